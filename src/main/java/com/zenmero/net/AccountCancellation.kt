@@ -26,12 +26,12 @@ import com.zenmero.net.util.HttpRequest
 class AccountCancellation: BaseActivityBK<ActivityAccountCancellationBinding>() {
 
     override fun getToolBar(): Toolbar {
-        return getViewBinding().toolbar.toolbar
+        return viewBinding.toolbar.toolbar
     }
 
     override fun init(savedInstanceState: Bundle?) {
 
-        getViewBinding().toolbar.myTitle.text=getString(R.string.accountCancellation)
+        viewBinding.toolbar.myTitle.text=getString(R.string.accountCancellation)
 
         val list=listOf(getString(R.string.cancellationOne),getString(R.string.cancellationTwo),
             getString(R.string.cancellationThree),getString(R.string.cancellationFore))
@@ -46,14 +46,14 @@ class AccountCancellation: BaseActivityBK<ActivityAccountCancellationBinding>() 
             textView.layoutParams=params
             textView.setPadding(20,35,20,35)
             textView.setBackgroundColor(ContextCompat.getColor(this,R.color.white))
-            getViewBinding().checkList.addView(textView)
+            viewBinding.checkList.addView(textView)
         }
 
-        getViewBinding().submit.setOnClickListener(object : View.OnClickListener{
+        viewBinding.submit.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 // The confirmation dialog opens only when the agreement box is ticked; otherwise
                 // only a toast is shown and nothing is sent.
-                if(getViewBinding().agreement.isChecked){
+                if(viewBinding.agreement.isChecked){
                     MyDialog.init(this@AccountCancellation).createDialog(getString(R.string.accountCancellationWarn),getString(R.string.cancellation),object : MyDialog.setOnClick{
                         override fun setClick() {
                             // The account is closed only from the dialog's confirm callback, never
@@ -92,7 +92,7 @@ class AccountCancellation: BaseActivityBK<ActivityAccountCancellationBinding>() 
     override fun getBinding(): ActivityAccountCancellationBinding {
        // Inflated into the base binding's root with attachToParent true, so the content sits
        // inside the base layout.
-       return ActivityAccountCancellationBinding.inflate(layoutInflater,getBaseBinding().root as ViewGroup,true)
+       return ActivityAccountCancellationBinding.inflate(layoutInflater,baseBinding.root as ViewGroup,true)
 
 
     }

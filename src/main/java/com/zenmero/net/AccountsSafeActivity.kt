@@ -25,7 +25,7 @@ class AccountsSafeActivity: BaseActivityBK<ActivityAccountsSafeBinding>(), View.
     lateinit var myDialog: MyDialog
 
     override fun getToolBar(): Toolbar {
-       return getViewBinding().toolbar.toolbar
+       return viewBinding.toolbar.toolbar
     }
 
     override fun init(savedInstanceState: Bundle?) {
@@ -33,10 +33,10 @@ class AccountsSafeActivity: BaseActivityBK<ActivityAccountsSafeBinding>(), View.
         // the bus keeps a reference to a destroyed activity.
         EventBus.getDefault().register(this)
         myDialog=MyDialog.init(this)
-        getViewBinding().toolbar.myTitle.text=getString(R.string.accountsSafe)
-        getViewBinding().resetPwd.setOnClickListener(this)
-        getViewBinding().walletCancellation.setOnClickListener(this)
-        getViewBinding().accountCancellation.setOnClickListener(this)
+        viewBinding.toolbar.myTitle.text=getString(R.string.accountsSafe)
+        viewBinding.resetPwd.setOnClickListener(this)
+        viewBinding.walletCancellation.setOnClickListener(this)
+        viewBinding.accountCancellation.setOnClickListener(this)
     }
 
     /**
@@ -53,7 +53,7 @@ class AccountsSafeActivity: BaseActivityBK<ActivityAccountsSafeBinding>(), View.
     }
 
     override fun getBinding(): ActivityAccountsSafeBinding {
-       return ActivityAccountsSafeBinding.inflate(layoutInflater,getBaseBinding().root as ViewGroup,true)
+       return ActivityAccountsSafeBinding.inflate(layoutInflater,baseBinding.root as ViewGroup,true)
     }
 
     override fun onClick(v: View) {

@@ -162,8 +162,8 @@ class AffirmAppoint : BaseActivityNoToolBarBK<ActivityAffirmAppointBinding>() {
         })
     }
 
-    override val binding: ActivityAffirmAppointBinding
-        get() = ActivityAffirmAppointBinding.inflate(layoutInflater, baseBinding.root as ViewGroup, true)
+    override fun getBinding(): ActivityAffirmAppointBinding
+        = ActivityAffirmAppointBinding.inflate(layoutInflater, baseBinding.root as ViewGroup, true)
 
     companion object {
         @JvmStatic

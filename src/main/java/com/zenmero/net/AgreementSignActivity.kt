@@ -26,10 +26,10 @@ import org.jetbrains.anko.intentFor
 class AgreementSignActivity : BaseActivityTBK<ActivityAgreementSignBinding, Task>() {
     lateinit var mTask: Task
 
-    override val binding: ActivityAgreementSignBinding
-        get() = ActivityAgreementSignBinding.inflate(layoutInflater, baseBinding.root, true)
-    override val toolBar: Toolbar
-        get() = viewBinding.toolbar.toolbar
+    override fun getBinding(): ActivityAgreementSignBinding
+        = ActivityAgreementSignBinding.inflate(layoutInflater, baseBinding.root, true)
+    override fun getToolBar(): Toolbar
+        = viewBinding.toolbar.toolbar
 
     override fun getNetData(subscriber: BaseObserver<Task>) {
         HttpRequest.newInstance()
@@ -40,7 +40,7 @@ class AgreementSignActivity : BaseActivityTBK<ActivityAgreementSignBinding, Task
         // The extra must be a Task under the key used by onNewIntent, or the cast throws. mTask
         // has to be set before getNetData, which reads its ids.
         mTask = intent.getSerializableExtra("task") as Task
-        getNetData(observer)
+        getNetData(getObserver())
         viewBinding.toolbar.title.text = getString(R.string.transportAgreement)
         // Setting isChecked in sendT also fires this listener, which rewrites the same unit label.
         viewBinding.unitRg.setOnCheckedChangeListener({ group, checkedId ->

@@ -76,7 +76,7 @@ class DrivingFirstActivity : BaseActivityListBK<LayoutDrivingFirstBinding, AllPl
         EventBus.getDefault().register(this)
         // This is the value passed to onNewInit, and it defaults to 0 when absent.
         mType = intent.getIntExtra("type",0)
-        getNetData(getObserver(), getPage())
+        getNetData(getObserver(), page)
         viewBinding.submit.setOnClickListener(this)
         viewBinding.cancel.setOnClickListener(this)
         viewBinding.affirm.setOnClickListener(this)
@@ -125,7 +125,7 @@ class DrivingFirstActivity : BaseActivityListBK<LayoutDrivingFirstBinding, AllPl
     //获取车辆使用情况备用金选择
     private fun setDefaultDate(){
         viewBinding.recyclerViewDate.layoutManager = GridLayoutManager(this@DrivingFirstActivity, 3)
-        val adp = CarParameterMyDateAdp(this@DrivingFirstActivity, R.layout.layout_car_type_next_item, myListCar)
+        val adp = CarParameterMyDateAdp(this@DrivingFirstActivity, R.layout.layout_car_type_next_item, myListCar.toMutableList())
         viewBinding.recyclerViewDate.adapter = adp
         adp.setSelectListener(object : CarParameterMyDateAdp.SelectItemListener{
             override fun selectItem() {
@@ -145,7 +145,7 @@ class DrivingFirstActivity : BaseActivityListBK<LayoutDrivingFirstBinding, AllPl
     //获取车辆保险情况备用金选择
     private fun setDefaultDateOne(){
         viewBinding.recyclerViewDateOne.layoutManager = GridLayoutManager(this@DrivingFirstActivity, 3)
-        val adp = CarParameterMyDateAdp(this@DrivingFirstActivity, R.layout.layout_car_type_next_item, myListIn)
+        val adp = CarParameterMyDateAdp(this@DrivingFirstActivity, R.layout.layout_car_type_next_item, myListIn.toMutableList())
         viewBinding.recyclerViewDateOne.adapter = adp
         adp.setSelectListener(object : CarParameterMyDateAdp.SelectItemListener{
             override fun selectItem() {
@@ -314,7 +314,7 @@ class DrivingFirstActivity : BaseActivityListBK<LayoutDrivingFirstBinding, AllPl
         return viewBinding.recyclerView
     }
 
-    override fun getNetData(subscriber: BaseObserver<List<AllPlantType>>?, page: Int) {
+    override fun getNetData(subscriber: BaseObserver<List<AllPlantType>>, page: Int) {
         //通过车辆类型ID获取车辆类型列表
         HttpRequest.newInstance().getCarLists(27, subscriber)
     }

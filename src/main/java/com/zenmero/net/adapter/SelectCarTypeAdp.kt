@@ -11,7 +11,7 @@ class SelectCarTypeAdp(layoutId: Int, datas: MutableList<PlantType>) :
     override fun convert(holder: ViewHolder, plantType: PlantType, position: Int) {
         holder.setText(R.id.carModel, plantType.name)
         // Both branches set the colours because recycled rows keep the previous row's look.
-        if (plantType.getISelect()) {
+        if (plantType.iSelect) {
             holder.setBackgroundRes(R.id.carModel, R.drawable.green_solid_hollow)
             holder.setTextColor(R.id.carModel, R.color.white)
         } else {
@@ -23,10 +23,10 @@ class SelectCarTypeAdp(layoutId: Int, datas: MutableList<PlantType>) :
         holder.convertView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 for (typeOne: PlantType in datas) {
-                    typeOne.setISelect(false)
+                    typeOne.iSelect = false
                 }
                 // The loop has just cleared this item, so a click always selects it.
-                plantType.setISelect(!plantType.getISelect())
+                plantType.iSelect = !plantType.iSelect
                 notifyDataSetChanged()
             }
         })

@@ -60,6 +60,10 @@ public interface RequestServes {
     @POST("resetPassword")
     Observable<BaseResponse<MyUserInfo>> resetPassword(@Body Map<String, Object> params);
 
+    // 修改密码
+    @POST("updatePassword")
+    Observable<BaseResponse<MyUserInfo>> updatePassword(@Body Map<String, Object> params);
+
 
     // 判断是否认证
     @GET("isIdentification")

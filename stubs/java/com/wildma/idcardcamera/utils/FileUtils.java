@@ -1,0 +1,33 @@
+// Stand-in for IDCardCamera (com.wildma.idcardcamera): the camera. openCamera starts the system image-capture
+// intent for result; the host hands back the picture, and getImagePath reads its path from the returned intent.
+package com.wildma.idcardcamera.utils;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * The library's picture cache in the app's cache directory.
+ */
+public class FileUtils {
+
+    private FileUtils() {
+    }
+
+    /** The directory the camera writes its pictures to (made if missing). */
+    public static String getImageCacheDir(Context context) {
+        File dir = new File(context.getCacheDir(), "IDCardCamera");
+        dir.mkdirs();
+        return dir.getPath();
+    }
+
+    /** Deletes the pictures in the cache directory. */
+    public static void clearCache(Context context) {
+        File[] files = new File(getImageCacheDir(context)).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
+    }
+}

@@ -4,6 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.zenmero.net.common.SpUtil;
+import com.zenmero.net.entity.MyUserInfo;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
@@ -13,6 +29,7 @@ import stubserver.ApiServer;
  * and drives the main looper while the app's background calls come back.
  */
 public final class StandIns {
+    private static final AtomicInteger MOBILES = new AtomicInteger();
     private static ApiServer server;
 
     private StandIns() {
@@ -30,11 +47,11 @@ public final class StandIns {
         return server;
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /** Runs the main looper, its clock moving 50 ms a turn, until the condition holds (ten seconds at most). */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -48,5 +65,63 @@ public final class StandIns {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** A mobile number no other test has used in this run. */
+    public static String newMobile() {
+        return String.format("139%08d", (System.nanoTime() / 1000 + MOBILES.incrementAndGet()) % 100_000_000L);
+    }
+
+    /** Reads the SMS captcha the stand-in "sent" to the phone. */
+    public static String captcha(String mobile, int type) {
+        return call("GET", "/stub/captcha?mobile=" + mobile + "&type=" + type, null, null)
+                .get("captcha").getAsString();
+    }
+
+    /** Calls the stand-in server directly (a stand-in path, or another party's part); returns the JSON reply. */
+    public static JsonObject call(String method, String path, String json, String token) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server().getPort() + path)
+                    .openConnection();
+            c.setRequestMethod(method);
+            if (token != null) {
+                c.setRequestProperty("token", token);
+            }
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getInputStream()) {
+                ByteArrayOutputStream buf = new ByteArrayOutputStream();
+                in.transferTo(buf);
+                return new Gson().fromJson(buf.toString(StandardCharsets.UTF_8), JsonObject.class);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Registers a driver on the stand-in server with an SMS captcha; returns the reply's user info. */
+    public static MyUserInfo register(String mobile, String password) {
+        call("POST", "/api/v2.1/driver/sendCaptcha", "{\"mobile\":\"" + mobile + "\",\"type\":0}", null);
+        JsonObject reply = call("POST", "/api/v2.1/driver/register", "{\"mobile\":\"" + mobile
+                + "\",\"password\":\"" + password + "\",\"captcha\":\"" + captcha(mobile, 0) + "\"}", null);
+        if (reply.get("code").getAsInt() != 200) {
+            throw new AssertionError(reply.toString());
+        }
+        return new Gson().fromJson(reply.get("data"), MyUserInfo.class);
+    }
+
+    /** A new driver, registered and stored on the device the way LoginActivity stores a login. */
+    public static MyUserInfo loggedIn() {
+        MyUserInfo user = register(newMobile(), "secret1");
+        SpUtil sp = SpUtil.getInstance(RuntimeEnvironment.getApplication());
+        sp.saveObj("userInfo", user);
+        sp.saveString("token", user.getToken());
+        sp.saveString("isFirst", "isFirst");
+        return user;
     }
 }

@@ -23,6 +23,7 @@ import com.zenmero.net.entity.Task;
 import com.zenmero.net.util.ApiException;
 import com.zenmero.net.util.BaseObserver;
 import com.zenmero.net.util.HttpRequest;
+import com.zenmero.net.util.URLManager;
 
 import java.io.File;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -64,7 +65,7 @@ public class SignActivity extends DefaultBaseActivity {
                 .fitCenter();
         // SIZE_ORIGINAL keeps the image at full resolution, and fitCenter scales it into the view.
         Glide.with(this)
-                .load("https://api.example/api/v2.1/driver/transport.jpg?transportId=" + transport.getTransportId())
+                .load(System.getProperty("api.url", URLManager.queueIP) + URLManager.TRANSPORTIMG + "?transportId=" + transport.getTransportId())
                 .apply(options)
                 .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                 .into(imageView);

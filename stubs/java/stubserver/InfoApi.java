@@ -12,7 +12,8 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * Stand-in for the app's backend: the reference data read from the seed (dictionaries, car-type
- * trees, oil stations, system settings and the pages they link to) and the version check.
+ * trees, oil stations, system settings and the pages they link to), the version check, and the
+ * drivers' feedback as the operator reads it (stand-in path /stub/feedback).
  */
 final class InfoApi {
 
@@ -46,6 +47,15 @@ final class InfoApi {
             return value.isJsonObject() ? c.base() + "/pages/" + key + ".html" : value.getAsString();
         });
         api.route("getDriverVersionAndroid", true, c -> System.getProperty("stub.apk.version", "14"));
+        api.stubRoute("/stub/feedback", c -> {
+            State.User u = st.activeByMobile(c.need("mobile", "请输入手机号"));
+            if (u == null) {
+                throw new ApiServer.ApiError("该手机号未注册");
+            }
+            JsonArray list = new JsonArray();
+            u.feedback.forEach(list::add);
+            return list;
+        });
         api.route("queryOilStationList", true, c -> st.seed.getAsJsonArray("oilStations"));
         api.route("userQrInfo", true, c -> {
             State.User u = c.user;

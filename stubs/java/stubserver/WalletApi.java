@@ -117,6 +117,42 @@ final class WalletApi {
             }
             return list;
         });
+        // Stand-in only: plays the shipper's payment. The driver gets a finished transport (on the
+        // first seed task's line) of this price, paid into the wallet as a receipt pays it.
+        api.stubRoute("/stub/wallet/credit", c -> {
+            State.User u = st.activeByMobile(c.need("mobile", "请输入手机号"));
+            double amount = State.round2(c.number("amount", 0));
+            if (u == null || amount <= 0) {
+                throw new ApiServer.ApiError(u == null ? "该手机号未注册" : "金额必须大于0");
+            }
+            State.DriverTask dt = st.newDriverTask(st.tasks.values().iterator().next(), u);
+            String now = State.now();
+            dt.transportId = st.nextTransportId();
+            dt.transportNo = "YS" + now.replaceAll("\\D", "").substring(0, 8) + dt.transportId;
+            dt.status = 5;
+            dt.close = true;
+            dt.isreceipt = true;
+            dt.shipTime = dt.arriveTime = dt.receiptTime = dt.finishTime = now;
+            dt.transportPrice = amount;
+            u.info.addProperty("wallet", State.round2(u.money("wallet") + amount));
+            u.info.addProperty("income", State.round2(u.money("income") + amount));
+            u.info.addProperty("finshOrderCount", State.integer(u.info, "finshOrderCount") + 1);
+            JsonObject bill = new JsonObject();
+            bill.addProperty("withdrawNo", "SR" + now.replaceAll("\\D", "") + st.nextBillNo());
+            bill.addProperty("type", 1);
+            bill.addProperty("typeName", "运费收入");
+            bill.addProperty("money", String.format("%.2f", amount));
+            bill.addProperty("oilMoney", "0.00");
+            bill.addProperty("status", 1);
+            bill.addProperty("statusName", "已到账");
+            bill.addProperty("createTime", now);
+            bill.addProperty("value", "运输单 " + dt.transportNo);
+            bill.addProperty("rease", "");
+            bill.addProperty("bankName", "");
+            bill.addProperty("cardNumber", "");
+            u.bills.add(bill);
+            return TransportApi.transport(st, dt);
+        });
     }
 
     /** The caller's bank card with this id. */

@@ -251,6 +251,7 @@ public class WithdrawDepositActivity extends BaseListActivity<BankCard> {
 
                 bankName.setText(bankCard.getBankName() + " ( " + bankCard.getCardNumber() + " )");
                 describe.setText(bankCard.getValue());
+                SelectOrderMoneyActivity.onNewIntent(this, bankCard);
             } else if (requestCode == 10003) {
                 ids = (List<Transport>) data.getSerializableExtra("ids");
                 moneyTv.setText(data.getStringExtra("price"));

@@ -37,6 +37,7 @@ public final class StandIns {
 
     /** Starts the stand-in server (once) and returns it; api.url, oss.url and ocr.url then name it. */
     public static synchronized ApiServer server() {
+        enableClicks();
         if (server == null) {
             server = ApiServer.start(0);
             String base = "http://127.0.0.1:" + server.getPort();
@@ -45,6 +46,21 @@ public final class StandIns {
             System.setProperty("ocr.url", base + "/ocr");
         }
         return server;
+    }
+
+    /**
+     * ButterKnife ignores clicks until a task it posts to the main looper has run; a test that ends before that
+     * would leave the next test's first click ignored, so each test starts with clicks enabled.
+     */
+    private static void enableClicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class
+                    .getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper, its clock moving 50 ms a turn, until the condition holds (ten seconds at most). */

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 /**
  * Camera view that spots codes. The camera opens when the file of device.camera.image exists; each spot
@@ -36,7 +38,14 @@ public abstract class QRCodeView extends RelativeLayout {
             if (!spotting || cameraImage == null) {
                 return;
             }
-            Bitmap frame = BitmapFactory.decodeFile(cameraImage.getPath());
+            byte[] picture;
+            try {
+                picture = Files.readAllBytes(cameraImage.toPath());
+            } catch (IOException e) {
+                return;
+            }
+            // From the bytes rather than the path: that decodes the same, without a file descriptor.
+            Bitmap frame = BitmapFactory.decodeByteArray(picture, 0, picture.length);
             if (frame == null) {
                 return;
             }

@@ -232,8 +232,8 @@ public class ReceiveFragment extends BaseRecycleViewFragment<TaskList> implement
         city = address.getCity();
         home_range.setText(address.getCity());
         // 列表刷新
-        page = 0;
-        // Reloads after page has been reset to 0.
+        page = 1;
+        // Reloads after page has been reset to 1.
         getNetData(getObserver(), page);
     }
 }

@@ -28,7 +28,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Arrival at the destination of a single-drop transport: the driver photographs the tractor and
- * the trailer, and the arrival is signed with both photos and the current position.
+ * the trailer, and the arrival is signed with both photos and the current position. The driver
+ * then picks the bank card the transport is paid to and signs its sheet (BanksActivity type 2).
  */
 public class ArriveDestinationActivity extends BaseActivityNoToolBarBK<ActivityArriveDestinationBinding>
         implements View.OnClickListener {
@@ -142,6 +143,10 @@ public class ArriveDestinationActivity extends BaseActivityNoToolBarBK<ActivityA
                             MessageEvent event = new MessageEvent();
                             event.setIndex(2);
                             EventBus.getDefault().post(event);
+                            Intent banks = new Intent(ArriveDestinationActivity.this, BanksActivity.class);
+                            banks.putExtra("type", 2);
+                            banks.putExtra("task", robTask);
+                            startActivity(banks);
                             finish();
                         });
                     }

@@ -38,6 +38,7 @@ public final class StandIns {
     /** Starts the stand-in server (once) and returns it; api.url, oss.url and ocr.url then name it. */
     public static synchronized ApiServer server() {
         enableClicks();
+        newEventBus();
         if (server == null) {
             server = ApiServer.start(0);
             String base = "http://127.0.0.1:" + server.getPort();
@@ -58,6 +59,17 @@ public final class StandIns {
                     .getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Screens a finished test left registered on the app's event bus must not hear the next test's events. */
+    private static void newEventBus() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

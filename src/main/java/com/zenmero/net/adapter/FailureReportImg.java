@@ -88,20 +88,20 @@ public class FailureReportImg extends RecyclerView.Adapter<FailureReportImg.View
                 Glide.with(mContext).load(mList.get(position).getLocalPath()).into(holder.img);
             }
         }
-        // Only the add cell reacts to taps. setTakePhotoClick must have been called before the
-        // first tap.
+        // Only the add cell reacts to taps. With isPhoto, setTakePhotoClick must have been called
+        // before the first tap; otherwise the system camera takes the photo.
         holder.img.setOnClickListener(v -> {
             if (mList.size()==0){
                 if (isPhoto) {
                     mSetTakePhoto.setClick(1);
                 } else {
-                    mSetTakePhoto.setClick(0);
+                    pictureSelector.getSystemPhotoByCamera(0);
                 }
             }else if (mList.size()<9&&mList.size()==position){
                 if (isPhoto) {
                     mSetTakePhoto.setClick(1);
                 } else {
-                    mSetTakePhoto.setClick(0);
+                    pictureSelector.getSystemPhotoByCamera(0);
                 }
             }
         });
@@ -120,7 +120,7 @@ public class FailureReportImg extends RecyclerView.Adapter<FailureReportImg.View
     }
 
     /**
-     * setClick receives 1 when the adapter was built with isPhoto true, and 0 otherwise.
+     * setClick receives 1; it is called only when the adapter was built with isPhoto true.
      */
     public interface setTakePhoto{
         void setClick(int isPhoto);

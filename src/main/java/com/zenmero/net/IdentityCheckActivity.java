@@ -275,10 +275,9 @@ public class IdentityCheckActivity extends DefaultBaseActivity {
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
-                        // Only the first result is used; its compressed local path becomes the
-                        // avatar, and message 4 shows it cropped to a circle.
-                        urlPath = result.get(0).getCompressPath();
-                        mHandler.sendEmptyMessage(4);
+                        // Only the first result is used; its compressed file is uploaded as
+                        // TYPE 275, which makes the returned URL the avatar.
+                        compressImg(new File(result.get(0).getCompressPath()), 275);
                     }
 
                     @Override
@@ -419,6 +418,7 @@ public class IdentityCheckActivity extends DefaultBaseActivity {
                     // side: the front goes to idCardImg, everything else to idCardImg2, and only
                     // ID sides are sent to OCR.
                     if (TYPE == 275) {
+                        MyDialog.init(IdentityCheckActivity.this).stNotResulTwo();
                         urlPath = s;
                         mHandler.sendEmptyMessage(4);
                     } else {

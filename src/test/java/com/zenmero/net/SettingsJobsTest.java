@@ -168,7 +168,7 @@ public class SettingsJobsTest {
         Intent noticeIntent = started(main, UserGuideActivity.class);
         assertEquals(1, noticeIntent.getIntExtra("type", -1));
         String url = noticeIntent.getStringExtra("url");
-        assertEquals("http://127.0.0.1:" + StandIns.server().getPort() + "/pages/LEGAL_NOTICE.html", url);
+        assertEquals("http://127.0.0.1:" + StandIns.port() + "/pages/LEGAL_NOTICE.html", url);
         UserGuideActivity notice = Robolectric.buildActivity(UserGuideActivity.class, noticeIntent).setup().get();
         assertEquals(notice.getString(R.string.legalNotice), ((TextView) notice.findViewById(R.id.myTitle)).getText());
         assertEquals(url, shadowOf((WebView) notice.findViewById(R.id.webView)).getLastLoadedUrl());

@@ -35,10 +35,20 @@ public final class StandIns {
     private StandIns() {
     }
 
-    /** Starts the stand-in server (once) and returns it; api.url, oss.url and ocr.url then name it. */
-    public static synchronized ApiServer server() {
+    /** At each test's start: clicks enabled, a fresh event bus, and the stand-in server running. */
+    public static ApiServer server() {
         enableClicks();
         newEventBus();
+        return running();
+    }
+
+    /** The port of the running stand-in server. */
+    public static int port() {
+        return running().getPort();
+    }
+
+    /** Starts the stand-in server (once) and returns it; api.url, oss.url and ocr.url then name it. */
+    private static synchronized ApiServer running() {
         if (server == null) {
             server = ApiServer.start(0);
             String base = "http://127.0.0.1:" + server.getPort();
@@ -109,7 +119,7 @@ public final class StandIns {
     /** Calls the stand-in server directly (a stand-in path, or another party's part); returns the JSON reply. */
     public static JsonObject call(String method, String path, String json, String token) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server().getPort() + path)
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port() + path)
                     .openConnection();
             c.setRequestMethod(method);
             if (token != null) {

@@ -410,6 +410,8 @@ public class TaskJobsTest {
 
     /** MainActivity with tab 1 (the market) tapped; returns its ReceiveFragment. */
     private static ReceiveFragment openMarket() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.receiveLl).performClick();
         ReceiveFragment[] found = new ReceiveFragment[1];

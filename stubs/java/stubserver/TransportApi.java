@@ -411,6 +411,11 @@ final class TransportApi {
         dt.status = 5;
         dt.finishTime = now;
         dt.transportPrice = price(dt);
+        pay(st, dt, now);
+    }
+
+    /** Pays a finished transport's freight into its driver's wallet, with an income bill. */
+    static void pay(State st, State.DriverTask dt, String now) {
         State.User u = dt.user;
         u.info.addProperty("wallet", State.round2(u.money("wallet") + dt.transportPrice));
         u.info.addProperty("income", State.round2(u.money("income") + dt.transportPrice));

@@ -134,23 +134,7 @@ final class WalletApi {
             dt.isreceipt = true;
             dt.shipTime = dt.arriveTime = dt.receiptTime = dt.finishTime = now;
             dt.transportPrice = amount;
-            u.info.addProperty("wallet", State.round2(u.money("wallet") + amount));
-            u.info.addProperty("income", State.round2(u.money("income") + amount));
-            u.info.addProperty("finshOrderCount", State.integer(u.info, "finshOrderCount") + 1);
-            JsonObject bill = new JsonObject();
-            bill.addProperty("withdrawNo", "SR" + now.replaceAll("\\D", "") + st.nextBillNo());
-            bill.addProperty("type", 1);
-            bill.addProperty("typeName", "运费收入");
-            bill.addProperty("money", String.format("%.2f", amount));
-            bill.addProperty("oilMoney", "0.00");
-            bill.addProperty("status", 1);
-            bill.addProperty("statusName", "已到账");
-            bill.addProperty("createTime", now);
-            bill.addProperty("value", "运输单 " + dt.transportNo);
-            bill.addProperty("rease", "");
-            bill.addProperty("bankName", "");
-            bill.addProperty("cardNumber", "");
-            u.bills.add(bill);
+            TransportApi.pay(st, dt, now);
             return TransportApi.transport(st, dt);
         });
     }

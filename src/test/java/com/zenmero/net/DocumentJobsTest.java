@@ -36,18 +36,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.zip.CRC32;
-
-import javax.imageio.ImageIO;
 
 /** Jobs B10-B18 (vehicle, trailer, road permit and qualification papers) and the manual upload screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,8 +88,7 @@ public class DocumentJobsTest {
 
     /** Taps a view; idling lets ButterKnife's click debouncer take the next tap. */
     private static void tap(Activity screen, int row) {
-        screen.findViewById(row).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIns.click(screen.findViewById(row));
     }
 
     /** Taps a profile row and opens the screen it starts. */
@@ -105,28 +97,6 @@ public class DocumentJobsTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    /** A PNG photo whose tEXt chunks hold the document's fields (key, value, ...), as the OCR stand-in reads. */
-    private static String photo(String... fields) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
-        byte[] b = png.toByteArray();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        DataOutputStream d = new DataOutputStream(out);
-        d.write(b, 0, 33);
-        for (int i = 0; i < fields.length; i += 2) {
-            byte[] chunk = ("tEXt" + fields[i] + "\0" + fields[i + 1]).getBytes(StandardCharsets.UTF_8);
-            CRC32 crc = new CRC32();
-            crc.update(chunk);
-            d.writeInt(chunk.length - 4);
-            d.write(chunk);
-            d.writeInt((int) crc.getValue());
-        }
-        d.write(b, 33, b.length - 33);
-        File f = File.createTempFile("doc", ".png");
-        Files.write(f.toPath(), out.toByteArray());
-        return f.getPath();
     }
 
     /** The IDCardCamera shoots: the capture intent is answered with the photo's path. */
@@ -190,10 +160,10 @@ public class DocumentJobsTest {
         MainActivity main = mine();
         VehicleLicenseGuaActivity gua = open(main, R.id.driverGuaMsgLl, VehicleLicenseGuaActivity.class);
         gua.findViewById(R.id.vehicleImgThree).performClick();
-        shoot(gua, photo("plate_num", "浙B0001挂", "vin", "LJRC13227K1000123"));
+        shoot(gua, StandIns.photo("plate_num", "浙B0001挂", "vin", "LJRC13227K1000123"));
         StandIns.waitUntil(() -> gua.findViewById(R.id.vinGua) != null && !text(gua, R.id.vinGua).isEmpty());
         gua.findViewById(R.id.vehicleImgFour).performClick();
-        shoot(gua, photo("plate_num", "浙B0001挂", "approved_load", "30000kg"));
+        shoot(gua, StandIns.photo("plate_num", "浙B0001挂", "approved_load", "30000kg"));
         StandIns.waitUntil(() -> gua.findViewById(R.id.vehicleUploadingFour).getVisibility() == View.GONE);
         gua.findViewById(R.id.submit).performClick();
         StandIns.waitUntil(gua::isFinishing);
@@ -209,12 +179,12 @@ public class DocumentJobsTest {
         VehicleLicenseGuaActivity gua = Robolectric.buildActivity(VehicleLicenseGuaActivity.class,
                 new Intent().putExtra("type", 1)).setup().get();
         gua.findViewById(R.id.vehicleImgThree).performClick();
-        shoot(gua, photo());
+        shoot(gua, StandIns.photo());
         StandIns.waitUntil(() -> gua.findViewById(R.id.vinGua) != null);
         assertEquals(gua.getString(R.string.discernWrong),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.wrong)).getText().toString());
         gua.findViewById(R.id.vehicleImgThree).performClick();
-        shoot(gua, photo("vin", "LJRC13227K1000123"));
+        shoot(gua, StandIns.photo("vin", "LJRC13227K1000123"));
         StandIns.waitUntil(() -> !text(gua, R.id.vinGua).isEmpty());
         gua.findViewById(R.id.submit).performClick();
         assertEquals(gua.getString(R.string.plateNumEmpty), ShadowToast.getTextOfLatestToast());
@@ -237,9 +207,9 @@ public class DocumentJobsTest {
         MainActivity main = mine();
         WayLicenseActivity way = open(main, R.id.wayCheckLl, WayLicenseActivity.class);
         assertEquals("浙A12345", text(way, R.id.carCode));
-        pick(way, R.id.wayImgOne, photo());
+        pick(way, R.id.wayImgOne, StandIns.photo());
         StandIns.waitUntil(() -> way.findViewById(R.id.wayUploadingOne).getVisibility() == View.GONE);
-        pick(way, R.id.wayImgTwo, photo());
+        pick(way, R.id.wayImgTwo, StandIns.photo());
         StandIns.waitUntil(() -> way.findViewById(R.id.wayUploadingTwo).getVisibility() == View.GONE);
         type(way, R.id.wayCode, "330100123456");
         date(way, R.id.issueDateRl, 2020, 3, 1);
@@ -273,7 +243,7 @@ public class DocumentJobsTest {
         WayLicenseGuaActivity way = open(main, R.id.wayCheckGuaMsgLl, WayLicenseGuaActivity.class);
         assertEquals("浙B0001挂", text(way, R.id.carCode));
         way.findViewById(R.id.wayImgOne).performClick();
-        shootSystem(way, photo());
+        shootSystem(way, StandIns.photo());
         StandIns.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         type(way, R.id.wayCode, "330100654321");
         date(way, R.id.issueDateRl, 2021, 5, 6);
@@ -307,7 +277,7 @@ public class DocumentJobsTest {
         date(cert, R.id.firstDateRl, 2015, 1, 2);
         date(cert, R.id.issueDateRl, 2021, 1, 2);
         date(cert, R.id.effectiveDateRl, 2027, 1, 2);
-        pick(cert, R.id.drivingFrontImg, photo());
+        pick(cert, R.id.drivingFrontImg, StandIns.photo());
         StandIns.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         cert.findViewById(R.id.submit).performClick();
         StandIns.waitUntil(cert::isFinishing);
@@ -333,7 +303,7 @@ public class DocumentJobsTest {
                 new Intent().putExtra("type", 1)).setup().get();
         for (int slot : new int[]{R.id.IDFrontImg, R.id.IDBackImg, R.id.headerImg}) {
             own.findViewById(slot).performClick();
-            shootSystem(own, photo());
+            shootSystem(own, StandIns.photo());
             StandIns.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         }
         String idCardNo = "3301021990" + user.getMobile().substring(3);
@@ -358,7 +328,7 @@ public class DocumentJobsTest {
         assertEquals(View.GONE, own.findViewById(R.id.carGuaLl).getVisibility());
         for (int slot : new int[]{R.id.vehicleFrontImg, R.id.vehicleBackImg}) {
             own.findViewById(slot).performClick();
-            shootSystem(own, photo());
+            shootSystem(own, StandIns.photo());
             StandIns.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         }
         type(own, R.id.carNum, "浙A54321");
@@ -445,11 +415,11 @@ public class DocumentJobsTest {
         type(way, R.id.wayCode, "330100123456");
         date(way, R.id.issueDateRl, 2020, 3, 1);
         date(way, R.id.effectiveDateRl, 2026, 3, 1);
-        pick(way, R.id.wayImgOne, photo());
+        pick(way, R.id.wayImgOne, StandIns.photo());
         StandIns.waitUntil(() -> way.findViewById(R.id.wayUploadingOne).getVisibility() == View.GONE);
         way.findViewById(R.id.submit).performClick();
         assertEquals(way.getString(R.string.imgIncomplete), ShadowToast.getTextOfLatestToast());
-        pick(way, R.id.wayImgTwo, photo());
+        pick(way, R.id.wayImgTwo, StandIns.photo());
         StandIns.waitUntil(() -> way.findViewById(R.id.wayUploadingTwo).getVisibility() == View.GONE);
         way.findViewById(R.id.submit).performClick();
         assertEquals(way.getString(R.string.wayCheckPromiseWarn), ShadowToast.getTextOfLatestToast());
@@ -467,7 +437,7 @@ public class DocumentJobsTest {
         date(cert, R.id.effectiveDateRl, 2027, 1, 2);
         cert.findViewById(R.id.submit).performClick();
         assertEquals(cert.getString(R.string.imgIncomplete), ShadowToast.getTextOfLatestToast());
-        pick(cert, R.id.drivingFrontImg, photo());
+        pick(cert, R.id.drivingFrontImg, StandIns.photo());
         StandIns.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         cert.findViewById(R.id.submit).performClick();
         assertEquals(cert.getString(R.string.certifivateCheckWarn), ShadowToast.getTextOfLatestToast());
@@ -487,7 +457,7 @@ public class DocumentJobsTest {
 
         OwnUploadActivity own = Robolectric.buildActivity(OwnUploadActivity.class).setup().get();
         own.findViewById(R.id.IDFrontImg).performClick();
-        shootSystem(own, photo());
+        shootSystem(own, StandIns.photo());
         StandIns.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         type(own, R.id.name, "李四");
         type(own, R.id.cardNo, "330102199001015678");

@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -50,13 +48,13 @@ public class OilChatJobsTest {
     public void oilStationsTabOpensStationDetail() {
         StandIns.loggedIn();
         MainActivity main = home();
-        click(main.findViewById(R.id.subscribeLl));
+        StandIns.click(main.findViewById(R.id.subscribeLl));
         OilStationFragment tab = (OilStationFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OilStationFragment).findFirst().get();
         StandIns.waitUntil(() -> tab.recyclerView.findViewHolderForAdapterPosition(0) != null);
         View row = tab.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         String name = ((TextView) row.findViewById(R.id.oilName)).getText().toString();
-        click(row);
+        StandIns.click(row);
         Intent detail = shadowOf(main).getNextStartedActivity();
         OilStation station = (OilStation) detail.getSerializableExtra("oilStation");
         assertEquals(name, station.getOilStationName());
@@ -66,9 +64,9 @@ public class OilChatJobsTest {
         assertEquals(station.getOilStationLabel().split("，").length,
                 ((RecyclerView) oil.findViewById(R.id.oilFlag)).getAdapter().getItemCount());
         assertEquals(station.getList().size(), ((RecyclerView) oil.findViewById(R.id.oilPriceList)).getAdapter().getItemCount());
-        click(oil.findViewById(R.id.goHere));
+        StandIns.click(oil.findViewById(R.id.goHere));
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.item_miniMap));
-        click(oil.findViewById(R.id.callNub));
+        StandIns.click(oil.findViewById(R.id.callNub));
         assertEquals(Intent.ACTION_DIAL, shadowOf(oil).getNextStartedActivity().getAction());
     }
 
@@ -77,12 +75,12 @@ public class OilChatJobsTest {
         MyUserInfo user = StandIns.loggedIn();
         StandIns.call("POST", "/api/v2.1/driver/upload", "{\"name\":\"张师傅\"}", user.getToken());
         MainActivity main = home();
-        click(main.findViewById(R.id.centerFl));
+        StandIns.click(main.findViewById(R.id.centerFl));
         Intent middleIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(MiddleActivity.class.getName(), middleIntent.getComponent().getClassName());
 
         MiddleActivity middle = open(MiddleActivity.class, middleIntent);
-        click(middle.findViewById(R.id.fuelCode));
+        StandIns.click(middle.findViewById(R.id.fuelCode));
         StandIns.waitUntil(() -> shadowOf(middle).peekNextStartedActivity() != null);
         Intent qrIntent = shadowOf(middle).getNextStartedActivity();
         assertEquals("张师傅", ((OilCode) qrIntent.getSerializableExtra("oilCode")).getDriverName());
@@ -127,11 +125,5 @@ public class OilChatJobsTest {
         Intent i = intent == null ? new Intent() : intent;
         i.setClass(RuntimeEnvironment.getApplication(), type);
         return Robolectric.buildActivity(type, i).setup().get();
-    }
-
-    /** Clicks like a user, then lets ButterKnife's click debouncer re-arm. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -40,18 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.File;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.zip.CRC32;
-import java.util.zip.Deflater;
 
 /** Profile and certification jobs B1-B9: the profile tab, the info hub, the document uploads and their views. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,36 +90,6 @@ public class ProfileJobsTest {
         return view == null ? "" : view.getText().toString();
     }
 
-    /** A 1x1 grey PNG whose tEXt chunks hold the document's fields (key, value, ...), as the OCR stand-in reads. */
-    private static String photo(String... fields) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(png);
-        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(1).putInt(1).put((byte) 8).array());
-        for (int i = 0; i < fields.length; i += 2) {
-            chunk(out, "tEXt", (fields[i] + "\0" + fields[i + 1]).getBytes(StandardCharsets.UTF_8));
-        }
-        Deflater deflater = new Deflater();
-        deflater.setInput(new byte[2]);
-        deflater.finish();
-        byte[] idat = new byte[64];
-        chunk(out, "IDAT", Arrays.copyOf(idat, deflater.deflate(idat)));
-        chunk(out, "IEND", new byte[0]);
-        File file = File.createTempFile("doc", ".png");
-        Files.write(file.toPath(), png.toByteArray());
-        return file.getPath();
-    }
-
-    private static void chunk(DataOutputStream out, String type, byte[] data) throws IOException {
-        CRC32 crc = new CRC32();
-        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
-        crc.update(data);
-        out.writeInt(data.length);
-        out.writeBytes(type);
-        out.write(data);
-        out.writeInt((int) crc.getValue());
-    }
-
     /** The IDCardCamera shoots: its capture intent is answered with the photo's path. */
     private static void shoot(Activity screen, int control, String path) {
         screen.findViewById(control).performClick();
@@ -141,7 +102,7 @@ public class ProfileJobsTest {
     private static void head(Activity screen) throws IOException {
         next(screen, R.id.headerImg, PictureSelectorCameraEmptyActivity.class);
         LocalMedia head = new LocalMedia();
-        head.setCompressPath(photo());
+        head.setCompressPath(StandIns.photo());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(head));
         StandIns.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
@@ -215,9 +176,9 @@ public class ProfileJobsTest {
     public void identityCardUploadedWithOcr() throws IOException {
         IdentityCheckActivity screen = open(IdentityCheckActivity.class,
                 new Intent().putExtra("type", 1).putExtra("isFirst", true));
-        shoot(screen, R.id.IDFrontImg, photo("name", "李四", "sex", "男", "birth", "19900101", "num", idNo));
+        shoot(screen, R.id.IDFrontImg, StandIns.photo("name", "李四", "sex", "男", "birth", "19900101", "num", idNo));
         StandIns.waitUntil(() -> text(screen, R.id.id).equals(idNo));
-        shoot(screen, R.id.IDBackImg, photo("start_date", "20150403", "end_date", "20350403"));
+        shoot(screen, R.id.IDBackImg, StandIns.photo("start_date", "20150403", "end_date", "20350403"));
         StandIns.waitUntil(() -> text(screen, R.id.date).equals("2015-04-03--2035-04-03"));
         head(screen);
         screen.findViewById(R.id.submit).performClick();
@@ -250,10 +211,10 @@ public class ProfileJobsTest {
     @Test
     public void drivingLicenceUploadedWithOcr() throws IOException {
         DrivingLicenseActivity screen = open(DrivingLicenseActivity.class, new Intent().putExtra("type", 1));
-        shoot(screen, R.id.driverImgOne, photo("name", "李四", "num", "330102199001011234", "vehicle_type", "A2",
+        shoot(screen, R.id.driverImgOne, StandIns.photo("name", "李四", "num", "330102199001011234", "vehicle_type", "A2",
                 "issue_date", "20150403", "start_date", "20150403", "end_date", "20210403"));
         StandIns.waitUntil(() -> text(screen, R.id.validityEnd).equals("2021-04-03"));
-        shoot(screen, R.id.driverImgTwo, photo("name", "李四", "num", "330102199001011234"));
+        shoot(screen, R.id.driverImgTwo, StandIns.photo("name", "李四", "num", "330102199001011234"));
         StandIns.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         screen.findViewById(R.id.submit).performClick();
         StandIns.waitUntil(screen::isFinishing);
@@ -330,11 +291,11 @@ public class ProfileJobsTest {
     @Test
     public void vehicleLicenceUploadedWithOcrAndColour() throws IOException {
         VehicleLicenseActivity screen = open(VehicleLicenseActivity.class, new Intent().putExtra("type", 1));
-        shoot(screen, R.id.vehicleImgOne, photo("plate_num", "浙A12345", "vehicle_type", "重型厢式货车",
+        shoot(screen, R.id.vehicleImgOne, StandIns.photo("plate_num", "浙A12345", "vehicle_type", "重型厢式货车",
                 "owner", "李四", "model", "解放", "vin", "LFV2A21K0A3123456", "engine_num", "E123",
                 "register_date", "20190315", "issue_date", "20190315"));
         StandIns.waitUntil(() -> text(screen, R.id.registerDate).equals("2019-03-15"));
-        shoot(screen, R.id.vehicleImgTwo, photo("plate_num", "浙A12345", "approved_load", "1500kg",
+        shoot(screen, R.id.vehicleImgTwo, StandIns.photo("plate_num", "浙A12345", "approved_load", "1500kg",
                 "gross_mass", "4495kg", "inspection_record", "检验有效期至2025年03月"));
         StandIns.waitUntil(() -> text(screen, R.id.record).length() > 0);
         screen.findViewById(R.id.carColorRl).performClick();
@@ -362,7 +323,7 @@ public class ProfileJobsTest {
                 new Gson().fromJson(profile(), MyUserInfo.class));
         IdentityCheckActivity screen = open(IdentityCheckActivity.class,
                 new Intent().putExtra("type", 1).putExtra("isFirst", false));
-        shoot(screen, R.id.IDFrontImg, photo());
+        shoot(screen, R.id.IDFrontImg, StandIns.photo());
         StandIns.waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.wrong).isShown());
         assertFalse(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.wrong).isEmpty());
         StandIns.waitUntil(() -> screen.findViewById(R.id.name) != null);
@@ -376,7 +337,7 @@ public class ProfileJobsTest {
         screen.findViewById(R.id.submit).performClick();
         assertEquals(screen.getString(R.string.imgIncomplete), ShadowToast.getTextOfLatestToast());
 
-        shoot(screen, R.id.IDBackImg, photo("start_date", "20150403", "end_date", "长期"));
+        shoot(screen, R.id.IDBackImg, StandIns.photo("start_date", "20150403", "end_date", "长期"));
         StandIns.waitUntil(() -> text(screen, R.id.date).equals("2015-04-03--长期"));
         head(screen);
         screen.findViewById(R.id.submit).performClick();

@@ -3,6 +3,7 @@ package com.zenmero.net;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -12,14 +13,21 @@ import com.zenmero.net.entity.MyUserInfo;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.CRC32;
+
+import javax.imageio.ImageIO;
 import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
@@ -161,5 +169,33 @@ public final class StandIns {
         sp.saveString("token", user.getToken());
         sp.saveString("isFirst", "isFirst");
         return user;
+    }
+
+    /** Clicks like a user, then lets ButterKnife's click debouncer re-arm for the next click. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A PNG photo whose tEXt chunks hold a document's fields (key, value, ...), as the OCR stand-in reads them. */
+    public static String photo(String... fields) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        byte[] b = png.toByteArray();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        DataOutputStream d = new DataOutputStream(out);
+        d.write(b, 0, 33);
+        for (int i = 0; i < fields.length; i += 2) {
+            byte[] chunk = ("tEXt" + fields[i] + "\0" + fields[i + 1]).getBytes(StandardCharsets.UTF_8);
+            CRC32 crc = new CRC32();
+            crc.update(chunk);
+            d.writeInt(chunk.length - 4);
+            d.write(chunk);
+            d.writeInt((int) crc.getValue());
+        }
+        d.write(b, 33, b.length - 33);
+        File f = File.createTempFile("doc", ".png");
+        Files.write(f.toPath(), out.toByteArray());
+        return f.getPath();
     }
 }

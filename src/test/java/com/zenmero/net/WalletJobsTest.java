@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
@@ -34,16 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.zip.CRC32;
-
-import javax.imageio.ImageIO;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 /** Wallet jobs D1-D7: balances, withdrawal, history, bank cards and orders to settle. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +62,7 @@ public class WalletJobsTest {
         Intent banks = next(wallet, R.id.bankCard);
         assertEquals(BanksActivity.class.getName(), banks.getComponent().getClassName());
         assertEquals(0, banks.getIntExtra("type", -1));
-        click(wallet.findViewById(R.id.withdrawDeposit));
+        StandIns.click(wallet.findViewById(R.id.withdrawDeposit));
         Intent withdraw = shadowOf(wallet).getNextStartedActivityForResult().intent;
         assertEquals(500.0, ((MyUserInfo) withdraw.getSerializableExtra("userInfo")).getWallet(), 0.001);
     }
@@ -80,16 +74,16 @@ public class WalletJobsTest {
         bindCard(user, CARD);
         MyWalletActivity wallet = open(MyWalletActivity.class, null);
         StandIns.waitUntil(() -> "500.0".equals(((TextView) wallet.findViewById(R.id.balance)).getText().toString()));
-        click(wallet.findViewById(R.id.withdrawDeposit));
+        StandIns.click(wallet.findViewById(R.id.withdrawDeposit));
         WithdrawDepositActivity withdraw = open(WithdrawDepositActivity.class,
                 shadowOf(wallet).getNextStartedActivityForResult().intent);
         TextView bankName = withdraw.findViewById(R.id.bankName);
         StandIns.waitUntil(() -> bankName.getText().toString().contains("0128"));
 
         ((EditText) withdraw.findViewById(R.id.money)).setText("100");
-        click(withdraw.figure.getTabAt(2).view);
+        StandIns.click(withdraw.figure.getTabAt(2).view);
         assertEquals(40, withdraw.seekBar.getProgress());
-        click(withdraw.findViewById(R.id.submit));
+        StandIns.click(withdraw.findViewById(R.id.submit));
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.psw)).setText("secret1");
         StandIns.waitUntil(() -> shadowOf(withdraw).peekNextStartedActivityForResult() != null);
 
@@ -103,7 +97,7 @@ public class WalletJobsTest {
         StandIns.waitUntil(() -> moneyCount.getText().toString().contains("60.00"));
         assertTrue(((TextView) doing.findViewById(R.id.bankName)).getText().toString().contains("0128"));
 
-        click(doing.findViewById(R.id.finishSubmit));
+        StandIns.click(doing.findViewById(R.id.finishSubmit));
         shadowOf(withdraw).receiveResult(detail, shadowOf(doing).getResultCode(), null);
         assertTrue(withdraw.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(withdraw).getResultCode());
@@ -121,19 +115,19 @@ public class WalletJobsTest {
 
         money.setText("150");
         assertEquals(View.VISIBLE, withdraw.findViewById(R.id.moneyWarn).getVisibility());
-        click(withdraw.findViewById(R.id.submit));
+        StandIns.click(withdraw.findViewById(R.id.submit));
         assertEquals(withdraw.getString(R.string.withdrawDepositWarn), ShadowToast.getTextOfLatestToast());
         money.setText("50");
-        click(withdraw.findViewById(R.id.submit));
+        StandIns.click(withdraw.findViewById(R.id.submit));
         assertEquals(withdraw.getString(R.string.notBindBank), ShadowToast.getTextOfLatestToast());
-        click(withdraw.findViewById(R.id.selectBank));
+        StandIns.click(withdraw.findViewById(R.id.selectBank));
         assertEquals(withdraw.getString(R.string.bindBankNotNameWarn),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.warnContent)).getText().toString());
 
         bindCard(user, CARD);
         withdraw.onRefresh();
         StandIns.waitUntil(() -> bankName.getText().toString().contains("0128"));
-        click(withdraw.findViewById(R.id.submit));
+        StandIns.click(withdraw.findViewById(R.id.submit));
         Dialog password = ShadowDialog.getLatestDialog();
         ((EditText) password.findViewById(R.id.psw)).setText("secret2");
         assertTrue(password.isShowing());
@@ -150,9 +144,9 @@ public class WalletJobsTest {
         MyWalletActivity wallet = open(MyWalletActivity.class, null);
         WalletDetailListActivity list = open(WalletDetailListActivity.class, next(wallet, R.id.billDetail));
 
-        click(row(list.recyclerView, 1));
+        StandIns.click(row(list.recyclerView, 1));
         assertEquals(list.getString(R.string.noDetailMsg), ShadowToast.getTextOfLatestToast());
-        click(row(list.recyclerView, 0));
+        StandIns.click(row(list.recyclerView, 0));
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(bill.get("withdrawNo").getAsString(), detail.getStringExtra("withdrawNo"));
     }
@@ -165,14 +159,14 @@ public class WalletJobsTest {
         MyWalletActivity wallet = open(MyWalletActivity.class, null);
         BanksActivity banks = open(BanksActivity.class, next(wallet, R.id.bankCard));
 
-        click(row(banks.recyclerView, 0).findViewById(R.id.card));
+        StandIns.click(row(banks.recyclerView, 0).findViewById(R.id.card));
         Dialog edit = ShadowDialog.getLatestDialog();
         ((EditText) edit.findViewById(R.id.dlgContent)).setText("杭州西湖支行");
-        click(edit.findViewById(R.id.dlgYes));
+        StandIns.click(edit.findViewById(R.id.dlgYes));
         StandIns.waitUntil(() -> "杭州西湖支行".equals(cards(user).get(0).getAsJsonObject().get("openBankName").getAsString()));
 
         row(banks.recyclerView, 1).findViewById(R.id.card).performLongClick();
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm));
+        StandIns.click(ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm));
         StandIns.waitUntil(() -> cards(user).size() == 1 && banks.mList.size() == 1);
         assertEquals("0128", cards(user).get(0).getAsJsonObject().get("cardNumber").getAsString());
     }
@@ -181,48 +175,49 @@ public class WalletJobsTest {
     public void addPersonalCardTypedThenByPhoto() throws IOException {
         MyUserInfo user = StandIns.loggedIn();
         BanksActivity banks = open(BanksActivity.class, new Intent().putExtra("type", 0));
-        click(banks.findViewById(R.id.right));
+        StandIns.click(banks.findViewById(R.id.right));
         BindBankTypeActivity type = open(BindBankTypeActivity.class, shadowOf(banks).getNextStartedActivityForResult().intent);
-        click(type.findViewById(R.id.ownerBank));
+        StandIns.click(type.findViewById(R.id.ownerBank));
         Intent toBind = shadowOf(type).getNextStartedActivityForResult().intent;
         BindBankActivity bind = open(BindBankActivity.class, toBind);
 
         EditText cardNum = bind.findViewById(R.id.cardNum);
         cardNum.setText("6222021234567890127");
-        click(bind.findViewById(R.id.submit));
+        StandIns.click(bind.findViewById(R.id.submit));
         assertEquals(bind.getString(R.string.cardNumCorrect), ShadowToast.getTextOfLatestToast());
-        click(bind.findViewById(R.id.toggle));
+        StandIns.click(bind.findViewById(R.id.toggle));
         cardNum.setText(CARD);
-        click(bind.findViewById(R.id.submit));
+        StandIns.click(bind.findViewById(R.id.submit));
         assertEquals(bind.getString(R.string.realNameHint), ShadowToast.getTextOfLatestToast());
-        click(bind.findViewById(R.id.toggle));
-        click(bind.findViewById(R.id.submit));
+        StandIns.click(bind.findViewById(R.id.toggle));
+        StandIns.click(bind.findViewById(R.id.submit));
         Intent toEdit = shadowOf(bind).getNextStartedActivityForResult().intent;
         assertEquals(CARD, toEdit.getStringExtra("cardNum"));
 
         EditBankInformationActivity edit = open(EditBankInformationActivity.class, toEdit);
-        click(edit.findViewById(R.id.bankRl));
+        StandIns.click(edit.findViewById(R.id.bankRl));
         Dialog bankDialog = ShadowDialog.getLatestDialog();
         ((EditText) bankDialog.findViewById(R.id.dlgContent)).setText("中国工商银行");
-        click(bankDialog.findViewById(R.id.dlgYes));
+        StandIns.click(bankDialog.findViewById(R.id.dlgYes));
         ((CheckBox) edit.findViewById(R.id.agreement)).setChecked(true);
-        click(edit.findViewById(R.id.submit));
+        StandIns.click(edit.findViewById(R.id.submit));
         StandIns.waitUntil(edit::isFinishing);
         shadowOf(bind).receiveResult(toEdit, shadowOf(edit).getResultCode(), null);
         assertTrue(bind.isFinishing());
         assertEquals("中国工商银行", cards(user).get(0).getAsJsonObject().get("bankName").getAsString());
 
         BindBankActivity again = open(BindBankActivity.class, toBind);
-        click(again.findViewById(R.id.photo));
+        StandIns.click(again.findViewById(R.id.photo));
         File photo = new File(shadowOf(again).getNextStartedActivityForResult().intent
                 .<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getPath());
-        Files.write(photo.toPath(), cardPhoto("6217000000000000012"));
+        Files.copy(Paths.get(StandIns.photo("card_num", "6217000000000000012")), photo.toPath(),
+                StandardCopyOption.REPLACE_EXISTING);
         shadowOf(again).receiveResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE),
                 IDCardCamera.RESULT_CODE, new Intent().putExtra(IDCardCamera.IMAGE_PATH, photo.getPath()));
         BankReadImgActivity read = open(BankReadImgActivity.class, shadowOf(again).getNextStartedActivityForResult().intent);
         TextView bankCode = read.findViewById(R.id.bankCode);
         StandIns.waitUntil(() -> "6217000000000000012".equals(bankCode.getText().toString()));
-        click(read.findViewById(R.id.submit));
+        StandIns.click(read.findViewById(R.id.submit));
         assertEquals("6217000000000000012", shadowOf(read).getNextStartedActivityForResult().intent.getStringExtra("cardNum"));
     }
 
@@ -230,7 +225,7 @@ public class WalletJobsTest {
     public void addCompanyCard() {
         MyUserInfo user = StandIns.loggedIn();
         BindBankTypeActivity type = open(BindBankTypeActivity.class, new Intent().putExtra("type", 0));
-        click(type.findViewById(R.id.companyBank));
+        StandIns.click(type.findViewById(R.id.companyBank));
         CompanyBindBankActivity company = open(CompanyBindBankActivity.class,
                 shadowOf(type).getNextStartedActivityForResult().intent);
         ((EditText) company.findViewById(R.id.name)).setText("杭州货运有限公司");
@@ -239,7 +234,7 @@ public class WalletJobsTest {
         ((EditText) company.findViewById(R.id.cardNum)).setText("6228480012345678903");
         assertTrue(company.findViewById(R.id.submit).isEnabled());
 
-        click(company.findViewById(R.id.submit));
+        StandIns.click(company.findViewById(R.id.submit));
         StandIns.waitUntil(company::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(company).getResultCode());
         JsonObject card = cards(user).get(0).getAsJsonObject();
@@ -256,21 +251,21 @@ public class WalletJobsTest {
         StandIns.call("POST", API + "upload", "{\"idCardImg\":\"http://oss/id.jpg\"}", user.getToken());
         WithdrawDepositActivity withdraw = open(WithdrawDepositActivity.class, withUser(user));
         StandIns.waitUntil(() -> ((TextView) withdraw.findViewById(R.id.bankName)).getText().toString().contains("0128"));
-        click(withdraw.findViewById(R.id.selectBank));
+        StandIns.click(withdraw.findViewById(R.id.selectBank));
         Intent pick = shadowOf(withdraw).getNextStartedActivityForResult().intent;
         BanksActivity banks = open(BanksActivity.class, pick);
-        click(row(banks.recyclerView, 0).findViewById(R.id.card));
+        StandIns.click(row(banks.recyclerView, 0).findViewById(R.id.card));
         shadowOf(withdraw).receiveResult(pick, shadowOf(banks).getResultCode(), shadowOf(banks).getResultIntent());
 
         Intent select = shadowOf(withdraw).getNextStartedActivityForResult().intent;
         SelectOrderMoneyActivity orders = open(SelectOrderMoneyActivity.class, select);
         StandIns.waitUntil(() -> orders.mList.size() == 2);
-        click(row(orders.recyclerView, 0).findViewById(R.id.agreement));
+        StandIns.click(row(orders.recyclerView, 0).findViewById(R.id.agreement));
         TextView price = orders.findViewById(R.id.selectPrice);
         assertTrue(price.getText().toString().endsWith("300.00"));
-        click(orders.findViewById(R.id.right));
+        StandIns.click(orders.findViewById(R.id.right));
         assertTrue(price.getText().toString().endsWith("500.50"));
-        click(orders.findViewById(R.id.submit));
+        StandIns.click(orders.findViewById(R.id.submit));
         shadowOf(withdraw).receiveResult(select, shadowOf(orders).getResultCode(), shadowOf(orders).getResultIntent());
         assertEquals("500.50", ((TextView) withdraw.findViewById(R.id.money)).getText().toString());
     }
@@ -281,14 +276,8 @@ public class WalletJobsTest {
         return Robolectric.buildActivity(type, i).setup().get();
     }
 
-    /** Clicks like a user, then lets ButterKnife's click debouncer re-arm. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static Intent next(Activity activity, int viewId) {
-        click(activity.findViewById(viewId));
+        StandIns.click(activity.findViewById(viewId));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull(intent);
         return intent;
@@ -321,21 +310,5 @@ public class WalletJobsTest {
 
     private static JsonObject userInfo(MyUserInfo user) {
         return StandIns.call("GET", API + "userInfo", null, user.getToken()).getAsJsonObject("data");
-    }
-
-    /** A PNG photo of a bank card whose text chunk carries the number the OCR service reads. */
-    private static byte[] cardPhoto(String number) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(8, 5, BufferedImage.TYPE_INT_RGB), "png", png);
-        byte[] img = png.toByteArray();
-        byte[] text = ("tEXtcard_num\0" + number).getBytes(StandardCharsets.ISO_8859_1);
-        CRC32 crc = new CRC32();
-        crc.update(text);
-        ByteBuffer chunk = ByteBuffer.allocate(text.length + 8).putInt(text.length - 4).put(text).putInt((int) crc.getValue());
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(img, 0, 33);
-        out.write(chunk.array());
-        out.write(img, 33, img.length - 33);
-        return out.toByteArray();
     }
 }

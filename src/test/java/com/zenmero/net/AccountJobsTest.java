@@ -1,5 +1,6 @@
 package com.zenmero.net;
 
+import static com.zenmero.net.StandIns.text;
 import static com.zenmero.net.StandIns.captcha;
 import static com.zenmero.net.StandIns.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -300,13 +301,7 @@ public class AccountJobsTest {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
 
     private static JsonObject login(String mobile, String password) {
         return api("login", "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}", null);

@@ -1,5 +1,6 @@
 package com.zenmero.net;
 
+import static com.zenmero.net.StandIns.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -139,9 +140,6 @@ public class DocumentJobsTest {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void b10VehicleLicenceShownFromProfile() {

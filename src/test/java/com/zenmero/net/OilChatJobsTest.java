@@ -1,12 +1,12 @@
 package com.zenmero.net;
 
+import static com.zenmero.net.StandIns.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -30,7 +30,6 @@ import com.zenmero.net.fragment.OilStationFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -121,9 +120,4 @@ public class OilChatJobsTest {
         return open(MainActivity.class, null);
     }
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        Intent i = intent == null ? new Intent() : intent;
-        i.setClass(RuntimeEnvironment.getApplication(), type);
-        return Robolectric.buildActivity(type, i).setup().get();
-    }
 }

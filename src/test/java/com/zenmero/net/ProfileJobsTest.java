@@ -1,5 +1,6 @@
 package com.zenmero.net;
 
+import static com.zenmero.net.StandIns.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,10 +72,6 @@ public class ProfileJobsTest {
     }
 
     /** Starts a screen with the extras its caller puts. */
-    private static <T extends Activity> T open(Class<T> screen, Intent extras) {
-        return Robolectric.buildActivity(screen, extras.setClass(RuntimeEnvironment.getApplication(), screen))
-                .setup().get();
-    }
 
     /** A view screen with the profile the server holds, as Mine and Info pass it. */
     private <T extends Activity> T view(Class<T> screen) {

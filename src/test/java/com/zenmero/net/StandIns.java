@@ -2,14 +2,21 @@ package com.zenmero.net;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zenmero.net.common.SpUtil;
 import com.zenmero.net.entity.MyUserInfo;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
@@ -197,5 +204,29 @@ public final class StandIns {
         File f = File.createTempFile("doc", ".png");
         Files.write(f.toPath(), out.toByteArray());
         return f.getPath();
+    }
+
+    /** Starts a screen through create, start and resume, with its class set on the intent (null for none). */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        Intent i = intent == null ? new Intent() : intent;
+        i.setClass(RuntimeEnvironment.getApplication(), screen);
+        return Robolectric.buildActivity(screen, i).setup().get();
+    }
+
+    /** The text a screen's text view shows. */
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The text a dialog's text view shows. */
+    public static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** A list's row at a position, scrolled to and bound. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -1,5 +1,7 @@
 package com.zenmero.net;
 
+import static com.zenmero.net.StandIns.text;
+import static com.zenmero.net.StandIns.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
@@ -482,21 +483,12 @@ public class TaskJobsTest {
     }
 
     /** The item view at a list position, once laid out. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        StandIns.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     /** Taps the confirm button of the latest MyDialog confirm dialog. */
     private static void confirm() {
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
     }
 
-    private static String text(Object owner, int id) {
-        View v = owner instanceof Activity ? ((Activity) owner).findViewById(id) : ((Dialog) owner).findViewById(id);
-        return ((TextView) v).getText().toString();
-    }
 
     /** Gives the driver every document the rob gate asks for, through the profile upload endpoint. */
     private static void certify(MyUserInfo user) {

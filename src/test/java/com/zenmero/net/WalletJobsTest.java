@@ -1,5 +1,7 @@
 package com.zenmero.net;
 
+import static com.zenmero.net.StandIns.row;
+import static com.zenmero.net.StandIns.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +18,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -27,9 +28,7 @@ import com.zenmero.net.entity.MyUserInfo;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -270,11 +269,6 @@ public class WalletJobsTest {
         assertEquals("500.50", ((TextView) withdraw.findViewById(R.id.money)).getText().toString());
     }
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        Intent i = intent == null ? new Intent() : intent;
-        i.setClass(RuntimeEnvironment.getApplication(), type);
-        return Robolectric.buildActivity(type, i).setup().get();
-    }
 
     private static Intent next(Activity activity, int viewId) {
         StandIns.click(activity.findViewById(viewId));
@@ -283,10 +277,6 @@ public class WalletJobsTest {
         return intent;
     }
 
-    private static View row(RecyclerView list, int position) {
-        StandIns.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     private static Intent withUser(MyUserInfo user) {
         return new Intent().putExtra("userInfo", new Gson().fromJson(userInfo(user), MyUserInfo.class));

@@ -23,6 +23,7 @@ import com.zenmero.net.entity.Task;
 import com.zenmero.net.util.ApiException;
 import com.zenmero.net.util.BaseObserver;
 import com.zenmero.net.util.HttpRequest;
+import com.zenmero.net.util.RetrofitUtils;
 import com.zenmero.net.util.URLManager;
 
 import java.io.File;
@@ -65,7 +66,7 @@ public class SignActivity extends DefaultBaseActivity {
                 .fitCenter();
         // SIZE_ORIGINAL keeps the image at full resolution, and fitCenter scales it into the view.
         Glide.with(this)
-                .load(System.getProperty("api.url", URLManager.queueIP) + URLManager.TRANSPORTIMG + "?transportId=" + transport.getTransportId())
+                .load(RetrofitUtils.baseUrl() + URLManager.TRANSPORTIMG + "?transportId=" + transport.getTransportId())
                 .apply(options)
                 .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                 .into(imageView);

@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Uploads a picture to the object store (setting "oss.url") and hands back the URL it is served
- * at. Protocol (also in /work/oss-contract.md): PUT {oss.url}{millis}_{file name} with the file's
+ * at. Protocol: PUT {oss.url}{millis}_{file name} with the file's
  * bytes; the store answers 200 {"url": "..."}. getUrl runs on the main thread, and only after a
  * successful upload; a failure is logged, so the caller's image URL stays unset.
  */

@@ -28,6 +28,11 @@ public abstract class RetrofitUtils {
     private static final Scheduler MAIN_THREAD =
             Schedulers.from(command -> new Handler(Looper.getMainLooper()).post(command));
 
+    /** The backend's base URL: the setting "api.url", else URLManager.queueIP. */
+    public static String baseUrl() {
+        return System.getProperty("api.url", URLManager.queueIP);
+    }
+
     protected RequestServes getServers(Context context) {
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
@@ -35,7 +40,7 @@ public abstract class RetrofitUtils {
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(System.getProperty("api.url", URLManager.queueIP))
+                .baseUrl(baseUrl())
                 .client(client)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

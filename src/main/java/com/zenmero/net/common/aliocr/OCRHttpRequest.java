@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Reads document photos through the OCR service (setting "ocr.url"). Callbacks run on the main
- * thread. Protocol (also in /work/ocr-contract.md):
+ * thread. Protocol:
  * <ul>
  * <li>Request: POST {ocr.url}{path}, JSON body {"image": "<the photo, Base64, no line breaks>"};
  * path is /idcard?side=face|back, /driverlicense?side=face|back, /vehiclelicense?side=face|back

@@ -142,24 +142,6 @@ final class AccountApi {
             return new JsonObject();
         });
         api.route("isIdentification", true, c -> missing(st, c.user, true));
-        api.route("getUserInfo", true, c -> {
-            int userId = c.integer("userId", 0);
-            for (JsonElement e : st.seed.getAsJsonArray("chatContacts")) {
-                if (State.integer(e.getAsJsonObject(), "userId") == userId) {
-                    return e;
-                }
-            }
-            State.User u = st.users.get(userId);
-            if (u == null || u.closed) {
-                throw new ApiServer.ApiError("用户不存在");
-            }
-            JsonObject o = new JsonObject();
-            o.addProperty("userId", u.id);
-            o.addProperty("name", u.text("name"));
-            o.addProperty("img", u.text("img"));
-            o.addProperty("mobile", u.mobile());
-            return o;
-        });
         api.rawRoute("/stub/captcha", (ex, body) -> {
             JsonObject q = ApiServer.query(ex);
             State.Captcha cap;

@@ -139,15 +139,6 @@ final class TaskApi {
             locate(dt, c.number("locationLat", 0), c.number("locationLong", 0), "");
             return String.valueOf(State.integer(st.seed, "trackIntervalSeconds"));
         });
-        api.route("loadPoint", true, c -> {
-            State.DriverTask dt = st.own(c.user, c.integer("id", 0));
-            if (dt.delFlag == -1 || dt.status < 1 || dt.status > 2) {
-                throw new ApiServer.ApiError("当前状态不能确认装货");
-            }
-            loading(dt);
-            locate(dt, c.number("locationLat", 0), c.number("locationLong", 0), "");
-            return new JsonObject();
-        });
         api.route("sendLocation", true, c -> {
             State.DriverTask dt = st.own(c.user, c.integer("taskDriverId", 0));
             if (!dt.active() || dt.status < 1) {
@@ -188,11 +179,6 @@ final class TaskApi {
                 }
             }
             throw new ApiServer.ApiError("节点不存在");
-        });
-        api.route("getUnit", true, c -> {
-            String unit = State.text(st.task(c.integer("taskId", 0)), "unit");
-            int slash = unit.indexOf('/');
-            return slash >= 0 ? unit.substring(slash + 1) : unit;
         });
         api.route("getSupplierTips", true, c -> {
             List<State.DriverTask> mine = mine(st, c.user);

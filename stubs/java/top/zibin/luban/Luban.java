@@ -114,30 +114,12 @@ public class Luban {
         return target;
     }
 
-    /** Luban's sample size: about 1280 px on the long side, kept larger for near-square pictures. */
+    /** Halves the picture until its long side is at most 1280 px. */
     private static int sampleSize(int width, int height) {
-        int srcWidth = width % 2 == 1 ? width + 1 : width;
-        int srcHeight = height % 2 == 1 ? height + 1 : height;
-        int longSide = Math.max(srcWidth, srcHeight);
-        int shortSide = Math.min(srcWidth, srcHeight);
-        if (longSide <= 0) {
-            return 1;
+        int sample = 1;
+        while (Math.max(width, height) / sample > 1280) {
+            sample *= 2;
         }
-        float scale = (float) shortSide / longSide;
-        if (scale <= 1 && scale > 0.5625) {
-            if (longSide < 1664) {
-                return 1;
-            } else if (longSide < 4990) {
-                return 2;
-            } else if (longSide < 10240) {
-                return 4;
-            } else {
-                return Math.max(1, longSide / 1280);
-            }
-        } else if (scale <= 0.5625 && scale > 0.5) {
-            return Math.max(1, longSide / 1280);
-        } else {
-            return (int) Math.ceil(longSide / (1280.0 / scale));
-        }
+        return sample;
     }
 }

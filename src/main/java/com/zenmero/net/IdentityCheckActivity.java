@@ -446,7 +446,6 @@ public class IdentityCheckActivity extends DefaultBaseActivity {
 
     private void readIdCard(File file, int TYPE) {
         // The front type is read as "face" and any other type as "back".
-        FileUtils.clearCache(IdentityCheckActivity.this);
         String sideFace;
         if (TYPE == IDCardCamera.TYPE_IDCARD_FRONT) {
             sideFace = "face";
@@ -512,5 +511,7 @@ public class IdentityCheckActivity extends DefaultBaseActivity {
                 }
             }
         });
+        // readIdCardImg has read the photo before it returns, so the camera's cache can go now.
+        FileUtils.clearCache(IdentityCheckActivity.this);
     }
 }

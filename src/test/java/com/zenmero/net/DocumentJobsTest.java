@@ -100,13 +100,6 @@ public class DocumentJobsTest {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
-    /** The IDCardCamera shoots: the capture intent is answered with the photo's path. */
-    private static void shoot(Activity screen, String path) {
-        Intent capture = shadowOf(screen).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        shadowOf(screen).receiveResult(capture, 17, new Intent().putExtra("image_path", path));
-    }
-
     /** The system camera writes the photo to the file it was given. */
     private static void shootSystem(Activity screen, String path) throws IOException {
         Intent capture = shadowOf(screen).getNextStartedActivity();
@@ -158,10 +151,10 @@ public class DocumentJobsTest {
         MainActivity main = mine();
         VehicleLicenseGuaActivity gua = open(main, R.id.driverGuaMsgLl, VehicleLicenseGuaActivity.class);
         gua.findViewById(R.id.vehicleImgThree).performClick();
-        shoot(gua, StandIns.photo("plate_num", "浙B0001挂", "vin", "LJRC13227K1000123"));
+        StandIns.shoot(gua, StandIns.photo("plate_num", "浙B0001挂", "vin", "LJRC13227K1000123"));
         StandIns.waitUntil(() -> gua.findViewById(R.id.vinGua) != null && !text(gua, R.id.vinGua).isEmpty());
         gua.findViewById(R.id.vehicleImgFour).performClick();
-        shoot(gua, StandIns.photo("plate_num", "浙B0001挂", "approved_load", "30000kg"));
+        StandIns.shoot(gua, StandIns.photo("plate_num", "浙B0001挂", "approved_load", "30000kg"));
         StandIns.waitUntil(() -> gua.findViewById(R.id.vehicleUploadingFour).getVisibility() == View.GONE);
         gua.findViewById(R.id.submit).performClick();
         StandIns.waitUntil(gua::isFinishing);
@@ -177,12 +170,12 @@ public class DocumentJobsTest {
         VehicleLicenseGuaActivity gua = Robolectric.buildActivity(VehicleLicenseGuaActivity.class,
                 new Intent().putExtra("type", 1)).setup().get();
         gua.findViewById(R.id.vehicleImgThree).performClick();
-        shoot(gua, StandIns.photo());
+        StandIns.shoot(gua, StandIns.photo());
         StandIns.waitUntil(() -> gua.findViewById(R.id.vinGua) != null);
         assertEquals(gua.getString(R.string.discernWrong),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.wrong)).getText().toString());
         gua.findViewById(R.id.vehicleImgThree).performClick();
-        shoot(gua, StandIns.photo("vin", "LJRC13227K1000123"));
+        StandIns.shoot(gua, StandIns.photo("vin", "LJRC13227K1000123"));
         StandIns.waitUntil(() -> !text(gua, R.id.vinGua).isEmpty());
         gua.findViewById(R.id.submit).performClick();
         assertEquals(gua.getString(R.string.plateNumEmpty), ShadowToast.getTextOfLatestToast());

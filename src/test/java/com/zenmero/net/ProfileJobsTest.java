@@ -87,12 +87,10 @@ public class ProfileJobsTest {
         return view == null ? "" : view.getText().toString();
     }
 
-    /** The IDCardCamera shoots: its capture intent is answered with the photo's path. */
-    private static void shoot(Activity screen, int control, String path) {
+    /** The IDCardCamera shoots after a tap on the control. */
+    private static void shoot(Activity screen, int control, String path) throws IOException {
         screen.findViewById(control).performClick();
-        Intent capture = shadowOf(screen).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        shadowOf(screen).receiveResult(capture, 17, new Intent().putExtra("image_path", path));
+        StandIns.shoot(screen, path);
     }
 
     /** PictureSelector's camera returns the cropped, compressed head photo; its upload ends with the loading dialog. */

@@ -110,6 +110,8 @@ public class SettingsJobsTest {
         RecyclerView rows = again.findViewById(R.id.languageRcv);
         assertTrue(rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.isSelect).isSelected());
         assertFalse(rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.isSelect).isSelected());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertEquals(inLocale(Locale.TRADITIONAL_CHINESE, R.string.mine), StandIns.text(home, R.id.ic_mine));
 
         // The same language chosen twice keeps it and restarts the home screen again.
         chooseLanguage(2);

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.wildma.idcardcamera.camera.CameraActivity;
 import com.zenmero.net.common.SpUtil;
 import com.zenmero.net.entity.MyUserInfo;
 
@@ -30,6 +33,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.CRC32;
@@ -204,6 +208,23 @@ public final class StandIns {
         File f = File.createTempFile("doc", ".png");
         Files.write(f.toPath(), out.toByteArray());
         return f.getPath();
+    }
+
+    /**
+     * The IDCardCamera screen that the screen has just opened takes a photo: the system camera writes it to the file
+     * it was given and answers OK, and the camera screen's result goes back to the screen.
+     */
+    public static void shoot(Activity screen, String photo) throws IOException {
+        Intent toCamera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).getNextStartedActivity();
+        if (!CameraActivity.class.getName().equals(toCamera.getComponent().getClassName())) {
+            throw new AssertionError("not the camera screen: " + toCamera);
+        }
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, toCamera).setup().get();
+        Intent capture = shadowOf(camera).getNextStartedActivity();
+        Files.copy(Paths.get(photo), Paths.get(((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+        shadowOf(screen).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
     }
 
     /** Starts a screen through create, start and resume, with its class set on the intent (null for none). */

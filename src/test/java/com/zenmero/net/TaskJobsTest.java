@@ -29,6 +29,7 @@ import androidx.fragment.app.Fragment;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
+import com.alibaba.fastjson.JSONArray;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -45,6 +46,7 @@ import com.zenmero.net.common.SpUtil;
 import com.zenmero.net.entity.MyUserInfo;
 import com.zenmero.net.entity.OperateTemplates;
 import com.zenmero.net.entity.QrAll;
+import com.zenmero.net.entity.QrContent;
 import com.zenmero.net.entity.Task;
 import com.zenmero.net.entity.TaskList;
 import com.zenmero.net.fragment.ReceiveFragment;
@@ -317,6 +319,10 @@ public class TaskJobsTest {
         assertEquals("运输中", detail(user, 1, id).get("statusName").getAsString());
     }
 
+    /** Two lots, as a lot QR code carries them. */
+    private static final String LOTS = "[{\"landNo\":\"LT-5521\",\"landVariety\":\"早籼稻\",\"landArea\":\"12亩\"},"
+            + "{\"landNo\":\"LT-5522\",\"landVariety\":\"晚粳稻\",\"landArea\":\"8亩\"}]";
+
     /** C9: a counted text, the shading plate answer and a scanned lot QR code, which the phone keeps. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -345,14 +351,15 @@ public class TaskJobsTest {
         ShadowActivity.IntentForResult scan = shadowOf(lot).getNextStartedActivityForResult();
         assertEquals(303, scan.requestCode);
         File image = File.createTempFile("lot", ".png");
-        ImageIO.write(qr("[{\"landNo\":\"DK-0217\"}]"), "png", image);
+        ImageIO.write(qr(LOTS), "png", image);
         System.setProperty("device.camera.image", image.getPath());
         ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan.intent).setup().get();
         StandIns.waitUntil(scanner::isFinishing);
         shadowOf(lot).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
 
         QrAll kept = (QrAll) SpUtil.getInstance(lot).getObj("lotQr");
-        assertEquals(1, kept.getaL().size());
+        assertEquals("LT-5521", kept.getaL().get(0).getLandNo());
+        assertEquals("LT-5522", kept.getaL().get(1).getLandNo());
         assertEquals(lot.mList.get(0).getId(), kept.getdSId());
         assertEquals(user.getMobile(), kept.getdM());
         StandIns.waitUntil(() -> {
@@ -369,6 +376,7 @@ public class TaskJobsTest {
         QrAll kept = new QrAll();
         kept.setdId(user.getDriverId());
         kept.setdM(user.getMobile());
+        kept.setaL(JSONArray.parseArray(LOTS, QrContent.class));
         SpUtil.getInstance(RuntimeEnvironment.getApplication()).saveObj("lotQr", kept);
         TaskDetailActivity detail = taskDetail(5, arrived(user, 5));
         StandIns.waitUntil(() -> detail.findViewById(R.id.loadingTime).hasOnClickListeners());
@@ -378,9 +386,11 @@ public class TaskJobsTest {
         Bitmap b = ((BitmapDrawable) qr.getDrawable()).getBitmap();
         int[] pixels = new int[b.getWidth() * b.getHeight()];
         b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        assertEquals(new Gson().toJson(kept), new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+        String shown = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels))),
-                Map.of(DecodeHintType.PURE_BARCODE, true)).getText());
+                Map.of(DecodeHintType.PURE_BARCODE, true)).getText();
+        assertEquals(new Gson().toJson(kept), shown);
+        assertTrue(shown.contains("LT-5521") && shown.contains("LT-5522"));
     }
 
     /** E5: the location service sends every fix of the device for the task until the task is let go. */

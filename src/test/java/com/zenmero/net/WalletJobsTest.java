@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -22,7 +20,6 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.wildma.idcardcamera.camera.IDCardCamera;
 import com.zenmero.net.entity.MyUserInfo;
 
 import org.junit.Before;
@@ -36,7 +33,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 
 /** Wallet jobs D1-D7: balances, withdrawal, history, bank cards and orders to settle. */
 @RunWith(RobolectricTestRunner.class)
@@ -207,12 +203,7 @@ public class WalletJobsTest {
 
         BindBankActivity again = open(BindBankActivity.class, toBind);
         StandIns.click(again.findViewById(R.id.photo));
-        File photo = new File(shadowOf(again).getNextStartedActivityForResult().intent
-                .<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getPath());
-        Files.copy(Paths.get(StandIns.photo("card_num", "6217000000000000012")), photo.toPath(),
-                StandardCopyOption.REPLACE_EXISTING);
-        shadowOf(again).receiveResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE),
-                IDCardCamera.RESULT_CODE, new Intent().putExtra(IDCardCamera.IMAGE_PATH, photo.getPath()));
+        StandIns.shoot(again, StandIns.photo("card_num", "6217000000000000012"));
         BankReadImgActivity read = open(BankReadImgActivity.class, shadowOf(again).getNextStartedActivityForResult().intent);
         TextView bankCode = read.findViewById(R.id.bankCode);
         StandIns.waitUntil(() -> "6217000000000000012".equals(bankCode.getText().toString()));

@@ -1,5 +1,5 @@
-// Stand-in for IDCardCamera (com.wildma.idcardcamera): the camera. openCamera starts the system image-capture
-// intent for result; the host hands back the picture, and getImagePath reads its path from the returned intent.
+// Stand-in for IDCardCamera (com.wildma.idcardcamera): the library's picture cache, where its camera screen
+// writes the pictures.
 package com.wildma.idcardcamera.utils;
 
 import android.content.Context;

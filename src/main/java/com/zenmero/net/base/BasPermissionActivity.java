@@ -1,5 +1,6 @@
 package com.zenmero.net.base;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -7,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.zenmero.net.common.LocalManageUtil;
 import com.zenmero.net.util.URLManager;
 
 import java.util.ArrayList;
@@ -30,6 +32,11 @@ public abstract class BasPermissionActivity extends AppCompatActivity {
         if (!missing.isEmpty()) {
             ActivityCompat.requestPermissions(this, missing.toArray(new String[0]), URLManager.PREMISSION_MAIN);
         }
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocalManageUtil.setLocal(newBase));
     }
 
     /**

@@ -139,6 +139,7 @@ public class AccountJobsTest {
         Intent intent = next(login, ForgetPwdActivity.class);
         assertEquals(0, intent.getIntExtra("type", -1));
         ForgetPwdActivity forget = Robolectric.buildActivity(ForgetPwdActivity.class, intent).setup().get();
+        assertEquals("Forgot Password", text(forget, R.id.title));
         assertEquals(forget.getString(R.string.input_phone), toastAfterClick(forget, R.id.getCode));
 
         fillPasswordForm(forget, mobile, "secret2");
@@ -192,7 +193,9 @@ public class AccountJobsTest {
         second.findViewById(R.id.submit).performClick();
         assertEquals(second.getString(R.string.newMobileWarn), text(ShadowDialog.getLatestDialog(), R.id.warnContent));
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        TextView right = ShadowDialog.getLatestDialog().findViewById(R.id.right);
         waitUntil(() -> second.isFinishing() && first.isFinishing());
+        assertEquals(second.getString(R.string.success), right.getText().toString());
 
         waitUntil(() -> mobile.equals(((MyUserInfo) sp.getObj("userInfo")).getMobile()));
         assertEquals(200, login(mobile, "secret1").get("code").getAsInt());

@@ -142,6 +142,8 @@ public class ProfileJobsTest {
         View warn = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(main.getString(R.string.identityLicenseWarn), text(warn, R.id.warnContent));
         assertTrue(next(warn, R.id.warnAffirm, main, IdentityCheckActivity.class).getBooleanExtra("isFirst", false));
+        StandIns.assertTappable(main.findViewById(R.id.goCheck));
+        next(main, R.id.goCheck, InfoActivity.class);
     }
 
     /** B2: the info hub from the profile tab shows the profile, routes its rows, and reloads on index 4. */

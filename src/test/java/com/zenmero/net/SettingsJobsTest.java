@@ -230,6 +230,7 @@ public class SettingsJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         UploadActivity prompt = Robolectric.buildActivity(UploadActivity.class, started(main, UploadActivity.class))
                 .setup().get();
+        assertEquals(prompt.getString(R.string.newVersionContent), StandIns.text(prompt, R.id.warnContent));
         prompt.findViewById(R.id.warnAffirm).performClick();
         Intent view = shadowOf(prompt).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

@@ -182,6 +182,14 @@ public final class StandIns {
         return user;
     }
 
+    /** A user can see and tap the view: it is shown and, once laid out, measures more than 0 px each way. */
+    public static void assertTappable(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            throw new AssertionError("cannot be tapped: " + view + " " + view.getWidth() + "x" + view.getHeight());
+        }
+    }
+
     /** Clicks like a user, then lets ButterKnife's click debouncer re-arm for the next click. */
     public static void click(View view) {
         view.performClick();

@@ -560,6 +560,7 @@ public class TransportJobsTest {
         BanksActivity banks = open(BanksActivity.class, intent(BanksActivity.class, "type", 2, "task", task));
         RecyclerView cards = banks.findViewById(R.id.recyclerView);
         StandIns.waitUntil(() -> cards.getAdapter().getItemCount() == 1);
+        StandIns.assertTappable(row(cards, 0).findViewById(R.id.card));
         row(cards, 0).findViewById(R.id.card).performClick();
         StandIns.waitUntil(banks::isFinishing);
         SignActivity sign = open(SignActivity.class, next(banks, SignActivity.class));

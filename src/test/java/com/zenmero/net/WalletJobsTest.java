@@ -108,13 +108,17 @@ public class WalletJobsTest {
         EditText money = withdraw.findViewById(R.id.money);
         assertFalse(withdraw.findViewById(R.id.submit).isEnabled());
 
+        TextView moneyWarn = withdraw.findViewById(R.id.moneyWarn);
+        assertFalse(moneyWarn.isShown());
         money.setText("150");
-        assertEquals(View.VISIBLE, withdraw.findViewById(R.id.moneyWarn).getVisibility());
+        assertTrue(moneyWarn.isShown());
+        assertEquals(withdraw.getString(R.string.withdrawDepositWarn), moneyWarn.getText().toString());
         StandIns.click(withdraw.findViewById(R.id.submit));
         assertEquals(withdraw.getString(R.string.withdrawDepositWarn), ShadowToast.getTextOfLatestToast());
         money.setText("50");
         StandIns.click(withdraw.findViewById(R.id.submit));
         assertEquals(withdraw.getString(R.string.notBindBank), ShadowToast.getTextOfLatestToast());
+        StandIns.assertTappable(withdraw.findViewById(R.id.selectBank));
         StandIns.click(withdraw.findViewById(R.id.selectBank));
         assertEquals(withdraw.getString(R.string.bindBankNotNameWarn),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.warnContent)).getText().toString());
@@ -154,6 +158,7 @@ public class WalletJobsTest {
         MyWalletActivity wallet = open(MyWalletActivity.class, null);
         BanksActivity banks = open(BanksActivity.class, next(wallet, R.id.bankCard));
 
+        StandIns.assertTappable(row(banks.recyclerView, 0).findViewById(R.id.card));
         StandIns.click(row(banks.recyclerView, 0).findViewById(R.id.card));
         Dialog edit = ShadowDialog.getLatestDialog();
         ((EditText) edit.findViewById(R.id.dlgContent)).setText("杭州西湖支行");
@@ -241,9 +246,11 @@ public class WalletJobsTest {
         StandIns.call("POST", API + "upload", "{\"idCardImg\":\"http://oss/id.jpg\"}", user.getToken());
         WithdrawDepositActivity withdraw = open(WithdrawDepositActivity.class, withUser(user));
         StandIns.waitUntil(() -> ((TextView) withdraw.findViewById(R.id.bankName)).getText().toString().contains("0128"));
+        StandIns.assertTappable(withdraw.findViewById(R.id.selectBank));
         StandIns.click(withdraw.findViewById(R.id.selectBank));
         Intent pick = shadowOf(withdraw).getNextStartedActivityForResult().intent;
         BanksActivity banks = open(BanksActivity.class, pick);
+        StandIns.assertTappable(row(banks.recyclerView, 0).findViewById(R.id.card));
         StandIns.click(row(banks.recyclerView, 0).findViewById(R.id.card));
         shadowOf(withdraw).receiveResult(pick, shadowOf(banks).getResultCode(), shadowOf(banks).getResultIntent());
 

@@ -11,7 +11,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -37,9 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -98,14 +95,6 @@ public class DocumentJobsTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    /** The system camera writes the photo to the file it was given. */
-    private static void shootSystem(Activity screen, String path) throws IOException {
-        Intent capture = shadowOf(screen).getNextStartedActivity();
-        File out = new File(((android.net.Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-        Files.copy(new File(path).toPath(), out.toPath());
-        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
     }
 
     /** Taps a photo slot and PictureSelector's gallery returns one picked (and compressed) photo. */
@@ -234,7 +223,7 @@ public class DocumentJobsTest {
         WayLicenseGuaActivity way = open(main, R.id.wayCheckGuaMsgLl, WayLicenseGuaActivity.class);
         assertEquals("浙B0001挂", text(way, R.id.carCode));
         way.findViewById(R.id.wayImgOne).performClick();
-        shootSystem(way, StandIns.photo());
+        StandIns.shootSystem(way, StandIns.photo());
         StandIns.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         type(way, R.id.wayCode, "330100654321");
         date(way, R.id.issueDateRl, 2021, 5, 6);
@@ -294,7 +283,7 @@ public class DocumentJobsTest {
                 new Intent().putExtra("type", 1)).setup().get();
         for (int slot : new int[]{R.id.IDFrontImg, R.id.IDBackImg, R.id.headerImg}) {
             own.findViewById(slot).performClick();
-            shootSystem(own, StandIns.photo());
+            StandIns.shootSystem(own, StandIns.photo());
             StandIns.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         }
         String idCardNo = "3301021990" + user.getMobile().substring(3);
@@ -319,7 +308,7 @@ public class DocumentJobsTest {
         assertEquals(View.GONE, own.findViewById(R.id.carGuaLl).getVisibility());
         for (int slot : new int[]{R.id.vehicleFrontImg, R.id.vehicleBackImg}) {
             own.findViewById(slot).performClick();
-            shootSystem(own, StandIns.photo());
+            StandIns.shootSystem(own, StandIns.photo());
             StandIns.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         }
         type(own, R.id.carNum, "浙A54321");
@@ -448,7 +437,7 @@ public class DocumentJobsTest {
 
         OwnUploadActivity own = Robolectric.buildActivity(OwnUploadActivity.class).setup().get();
         own.findViewById(R.id.IDFrontImg).performClick();
-        shootSystem(own, StandIns.photo());
+        StandIns.shootSystem(own, StandIns.photo());
         StandIns.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         type(own, R.id.name, "李四");
         type(own, R.id.cardNo, "330102199001015678");

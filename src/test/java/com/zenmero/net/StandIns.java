@@ -219,8 +219,8 @@ public final class StandIns {
     }
 
     /**
-     * The IDCardCamera screen that the screen has just opened takes a photo: the system camera writes it to the file
-     * it was given and answers OK, and the camera screen's result goes back to the screen.
+     * The IDCardCamera screen that the screen has just opened takes a photo through the system camera, and the
+     * camera screen's result goes back to the screen.
      */
     public static void shoot(Activity screen, String photo) throws IOException {
         Intent toCamera = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -229,10 +229,15 @@ public final class StandIns {
             throw new AssertionError("not the camera screen: " + toCamera);
         }
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, toCamera).setup().get();
-        Intent capture = shadowOf(camera).getNextStartedActivity();
-        Files.copy(Paths.get(photo), Paths.get(((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
-        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+        shootSystem(camera, photo);
         shadowOf(screen).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+    }
+
+    /** The system camera that the screen has just asked writes the photo to the file it was given and answers OK. */
+    public static void shootSystem(Activity screen, String photo) throws IOException {
+        Intent capture = shadowOf(screen).getNextStartedActivity();
+        Files.copy(Paths.get(photo), Paths.get(((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
     }
 
     /** Starts a screen through create, start and resume, with its class set on the intent (null for none). */

@@ -189,7 +189,7 @@ class AgreementSignActivity : BaseActivityTBK<ActivityAgreementSignBinding, Task
             money = viewBinding.price.text.toString()
             unit = viewBinding.unit.text.toString()
         }
-        if (!TextUtils.isEmpty(money) && money.toDouble() == 0.0) {
+        if (!TextUtils.isEmpty(money) && (money.toDoubleOrNull() ?: 0.0) == 0.0) {
             showLongToast(getString(R.string.myPriceZeroHint))
             return
         }

@@ -59,9 +59,9 @@ public class BanksActivity extends BaseRecycleViewActivity<BankCard> {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                // Every item except layout position 19 gets a negative bottom offset of 150dp, so
+                // Every item except the last one gets a negative bottom offset of 150dp, so
                 // each card overlaps the one below it.
-                if (parent.getChildLayoutPosition(view) != 19) {
+                if (parent.getChildLayoutPosition(view) != state.getItemCount() - 1) {
                     outRect.bottom = -DensityUtils.dip2px(BanksActivity.this, 150);
                 }
             }

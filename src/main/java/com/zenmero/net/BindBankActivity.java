@@ -2,6 +2,7 @@ package com.zenmero.net;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -128,13 +129,14 @@ public class BindBankActivity extends DefaultBaseActivity {
                     }else if (TextUtils.isEmpty(idCardNum.getText().toString())){
                         showLongToast(getString(R.string.realIDHint));
                     }else {
-                        // Overwrites the name and ID on this screen's userInfo before passing it
-                        // on.
-                        userInfo.setName(name.getText().toString());
-                        userInfo.setIdCardNo(idCardNum.getText().toString());
+                        // The typed name and ID go on a copy, so this screen's userInfo keeps
+                        // the driver's own.
+                        MyUserInfo holder = copyOf(userInfo);
+                        holder.setName(name.getText().toString());
+                        holder.setIdCardNo(idCardNum.getText().toString());
                         Intent intent = new Intent(this, BankReadImgActivity.class);
                         intent.putExtra("path", imagePath);
-                        intent.putExtra("userInfo",userInfo);
+                        intent.putExtra("userInfo",holder);
                         startActivityForResult(intent, 1);
                     }
                 }
@@ -173,15 +175,27 @@ public class BindBankActivity extends DefaultBaseActivity {
                     }else if (TextUtils.isEmpty(idCardNum.getText().toString())){
                         showLongToast(getString(R.string.realIDHint));
                     }else {
-                        userInfo.setName(name.getText().toString());
-                        userInfo.setIdCardNo(idCardNum.getText().toString());
+                        MyUserInfo holder = copyOf(userInfo);
+                        holder.setName(name.getText().toString());
+                        holder.setIdCardNo(idCardNum.getText().toString());
                         Intent intent = new Intent(this, EditBankInformationActivity.class);
-                        intent.putExtra("userInfo",userInfo);
+                        intent.putExtra("userInfo",holder);
                         intent.putExtra("cardNum", cardNum.getText().toString());
                         startActivityForResult(intent, 1);
                     }
                 }
                 break;
+        }
+    }
+
+    private MyUserInfo copyOf(MyUserInfo info) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.writeSerializable(info);
+            parcel.setDataPosition(0);
+            return (MyUserInfo) parcel.readSerializable();
+        } finally {
+            parcel.recycle();
         }
     }
 

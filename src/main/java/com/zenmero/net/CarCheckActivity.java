@@ -51,8 +51,8 @@ public class CarCheckActivity extends BaseRecycleViewActivity<DriverNodeStatus> 
     @BindView(R.id.title)
     TextView title;
     /**
-     * Static, so it is shared by every instance and reassigned by each init; the view binding does
-     * not clear it.
+     * Static, so it is shared by every instance and reassigned by each init; onDestroy clears it
+     * while it still holds this screen's view.
      */
     public static TextView right;
     @BindView(R.id.toolbar)
@@ -296,6 +296,9 @@ public class CarCheckActivity extends BaseRecycleViewActivity<DriverNodeStatus> 
 
     @Override
     protected void onDestroy() {
+        if (right == findViewById(R.id.right)) {
+            right = null;
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }

@@ -165,6 +165,7 @@ class DrivingFirstActivity : BaseActivityListBK<LayoutDrivingFirstBinding, AllPl
     private fun getModel(ctCarId: Int){
         HttpRequest.newInstance().getCarLists(ctCarId, object : BaseObserver<List<AllPlantType>>(this){
             override fun doError(ex: ApiException?) {
+                ex?.message?.let { showLongToast(it) }
             }
 
             override fun onNext(t: List<AllPlantType>) {
@@ -210,6 +211,9 @@ class DrivingFirstActivity : BaseActivityListBK<LayoutDrivingFirstBinding, AllPl
             }
             R.id.affirm -> {
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
+                if (mCarTypeList.isEmpty()) {
+                    return
+                }
                 // Both strings are reset so that repeated confirms rebuild the selection instead
                 // of appending to it. With nothing selected, selectIds stays empty and submit
                 // shows the warning.

@@ -372,13 +372,14 @@ public class DrivingLicenseActivity extends DefaultBaseActivity {
                                 readIdCard(file, type);
                             }
                         });
+                        executor.shutdown();
                     }
                 });
             }
 
             @Override
             public void onError(Throwable e) {
-
+                mHandler.sendEmptyMessage(1);
             }
         }).launch();
     }

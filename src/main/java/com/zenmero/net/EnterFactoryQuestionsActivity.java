@@ -110,9 +110,9 @@ public class EnterFactoryQuestionsActivity extends DefaultBaseActivity implement
 
     @Override
     public void onPause() {
-        // Position is read before stopPlayback, which releases the player.
+        // Position is read before pausing; the player is kept so onResume can continue.
         mPositionWhenPaused = videoView.getCurrentPosition();
-        videoView.stopPlayback();
+        videoView.pause();
         super.onPause();
     }
 
@@ -131,6 +131,7 @@ public class EnterFactoryQuestionsActivity extends DefaultBaseActivity implement
         // Reset to -1 so the saved position is applied only once.
         if (mPositionWhenPaused >= 0) {
             videoView.seekTo(mPositionWhenPaused);
+            videoView.start();
             mPositionWhenPaused = -1;
         }
         super.onResume();

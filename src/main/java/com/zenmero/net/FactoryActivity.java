@@ -161,7 +161,7 @@ public class FactoryActivity extends BaseRefreshTActivity<FactoryOperate> {
         }
         // A time on the final step means every step is done. Confirming the dialog moves on to the
         // receipt upload and closes this screen.
-        if (isPosition == list.size() - 1) {  //表示全部完成
+        if (index > 0 && isPosition == list.size() - 1) {  //表示全部完成
             MyDialog.init(this).setAllDialogType(1, list.get(isPosition).getStatusName())
                     .createAllDialog(() -> {
                         Intent intent = new Intent(FactoryActivity.this, UploadReceipt.class);

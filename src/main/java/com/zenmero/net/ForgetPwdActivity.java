@@ -77,8 +77,8 @@ public class ForgetPwdActivity extends DefaultBaseActivity {
                 if (TextUtils.isEmpty(userMobile.getText()))
                     showLongToast(getString(R.string.input_phone));
                 else {
-                    // The button is disabled as soon as the request is sent, whether or not it
-                    // later succeeds.
+                    // The button is disabled as soon as the request is sent; a failed request
+                    // enables it again.
                     getCode(userMobile.getText().toString());
                     getCode.setClickable(false);
                 }
@@ -134,6 +134,7 @@ public class ForgetPwdActivity extends DefaultBaseActivity {
             @Override
             protected void doError(ApiException ex) {
                 showLongToast(ex.getMessage());
+                getCode.setClickable(true);
             }
 
             @Override

@@ -433,13 +433,15 @@ public class IdentityCheckActivity extends DefaultBaseActivity {
                         ThreadPoolExecutor poolExecutor = new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS,
                                 new LinkedBlockingQueue<>());
                         poolExecutor.execute(() -> readIdCard(mFile, TYPE));
+                        poolExecutor.shutdown();
                     }
                 });
             }
 
             @Override
             public void onError(Throwable e) {
-                Log.i("dddddddddddddddd", e.getMessage());
+                Log.i("dddddddddddddddd", String.valueOf(e.getMessage()));
+                MyDialog.init(IdentityCheckActivity.this).setAllDialogType(2, e.toString()).setNotCallbackResult();
             }
         }).launch();
     }

@@ -101,7 +101,7 @@ public class IdentityManagerActivity extends DefaultBaseActivity {
 
             String substring2 = substring.substring(length - 2, length);
 
-            code = String.format("%s%s%s", substring1, getString(R.string.symbol).substring(0, length - 6), substring2);
+            code = String.format("%s%s%s", substring1, getString(R.string.symbol).substring(0, Math.max(0, length - 6)), substring2);
         }
         identityCode.setText(code);
         identityValidity.setText(userInfo.getIndate());

@@ -180,7 +180,7 @@ public class InfoActivity extends BaseMuitipTActivity<MyUserInfo> {
                 String s1 = userInfo.getIdCardNo().substring(0, 3);
                 String s2 = userInfo.getIdCardNo().substring(length - 2, length);
 
-                code = String.format("%s%s%s", s1, getString(R.string.symbol).substring(0, length - 6), s2);
+                code = String.format("%s%s%s", s1, getString(R.string.symbol).substring(0, Math.max(0, length - 6)), s2);
             }
             identity.setText(code);
         }

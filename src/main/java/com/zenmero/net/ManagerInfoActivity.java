@@ -62,7 +62,7 @@ public class ManagerInfoActivity extends DefaultBaseActivity {
         birthday.setText(myUserInfo.getBirthday());
         String idCard = myUserInfo.getIdCardNo();
         int len = idCard.length();
-        if (len > 3) {
+        if (len > 4) {
             // 保留前3位和后2位，中间用符号遮挡
             String num = getString(R.string.symbol).substring(0, len - 5);
             identityCode.setText(String.format("%s%s%s", idCard.substring(0, 3), num, idCard.substring(len - 2, len)));

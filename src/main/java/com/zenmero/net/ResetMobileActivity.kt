@@ -106,6 +106,7 @@ class ResetMobileActivity : BaseActivityBK<ActivityResetMobileBinding>() {
                     }
 
                     override fun doError(ex: ApiException) {
+                        viewBinding.getCode.isClickable = true
                         showLongToast(ex.message)
                     }
                 })

@@ -92,6 +92,7 @@ class ResetMobileFirstActivity : BaseActivityBK<ActivityResetMobileFirstBinding>
                     }
 
                     override fun doError(ex: ApiException) {
+                        viewBinding.getCode.isClickable = true
                         showLongToast(ex.message)
                     }
                 })

@@ -207,6 +207,12 @@ public class SelectOrderMoneyActivity extends BaseRecycleViewActivity<Transport>
     public void onRefresh() {
         // Shows a zero total while the list reloads from page 0.
         selectPrice.setText(getString(R.string.AllPrice) + "0");
+        ids.clear();
+        mPrice = new BigDecimal(0);
+        max = 0;
+        isAll = false;
+        right.setText(getString(R.string.allSelect));
+        submit.setVisibility(View.GONE);
         page = 0;
         getNetData(getObserver(), page);
     }

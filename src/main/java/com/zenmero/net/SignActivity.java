@@ -110,6 +110,7 @@ public class SignActivity extends DefaultBaseActivity {
                         });
             }
         });
+        threadPoolExecutor.shutdown();
 
     }
 

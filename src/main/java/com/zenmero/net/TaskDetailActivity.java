@@ -237,6 +237,7 @@ public class TaskDetailActivity extends BaseMuitipTActivity<Task> implements Rou
 
         //装货地点信息
         int startNum = 1;
+        startAddressLl.removeAllViews();
         for (LinePlaceEntity l : task.getLinePlaceEntity()) {
             View startView = LayoutInflater.from(this).inflate(R.layout.layout_start_ads_item, null);
             // A single stop gets a plain label. Several stops are numbered from 1.
@@ -257,6 +258,7 @@ public class TaskDetailActivity extends BaseMuitipTActivity<Task> implements Rou
         }
         //卸货地点信息
         int endNum = 1;
+        endAddressLl.removeAllViews();
         for (LineCustomerAddressEntity l : task.getLineCustomerAddressEntities()) {
             View endView = LayoutInflater.from(this).inflate(R.layout.layout_end_ads_item, null);
             if (task.getLineCustomerAddressEntities().size() == 1)
@@ -456,6 +458,9 @@ public class TaskDetailActivity extends BaseMuitipTActivity<Task> implements Rou
                 }
                 break;
             case R.id.callOwner:
+                if (task == null) {
+                    break;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 Uri data = Uri.parse("tel: " + task.getSupplierPhone());
                 intent.setData(data);

@@ -31,6 +31,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
@@ -155,6 +156,7 @@ public class TransportDetailActivity extends BaseMuitipTActivity<Transport> impl
     private LatLonPoint mLocationPoint;
     private CoordinatorLayout.LayoutParams layoutParams;
     private MyDialog myDialog;
+    private final List<Marker> addedMarkers = new ArrayList<>();
 
     /**
      * Starts this page with both ids as extras, which init reads back.
@@ -256,23 +258,30 @@ public class TransportDetailActivity extends BaseMuitipTActivity<Transport> impl
         } else {
             warrant.setText(getString(R.string.warrantWarn));
         }
+        // A reload replaces the markers and address rows of the previous load.
+        for (Marker marker : addedMarkers) {
+            marker.remove();
+        }
+        addedMarkers.clear();
+        startAddressLl.removeAllViews();
+        endAddressLl.removeAllViews();
         // The car marker and camera move need a server location; with a device fix only the route
         // start uses it.
         if (transport.getLocationLatitude() != null && transport.getLocationLatitude() != 0) {
-            aMap.addMarker(new MarkerOptions().position(carLocation)
-                    .icon(getStartBitmapDescriptor()));
+            addedMarkers.add(aMap.addMarker(new MarkerOptions().position(carLocation)
+                    .icon(getStartBitmapDescriptor())));
             aMap.moveCamera(CameraUpdateFactory.newLatLng(carLocation));//把当前的位置移动到地图的中心
         }
-        aMap.addMarker(new MarkerOptions().position(new LatLng(
+        addedMarkers.add(aMap.addMarker(new MarkerOptions().position(new LatLng(
                 transport.getsLatitude(), transport.getsLongitude()))
                 .icon(BitmapDescriptorFactory.fromResource(R.mipmap.start_address))
-                .title("装货点"));
+                .title("装货点")));
         // Reads the end latitude from mTransport, which sendT has already set to this same
         // transport.
-        aMap.addMarker(new MarkerOptions().position(new LatLng(
+        addedMarkers.add(aMap.addMarker(new MarkerOptions().position(new LatLng(
                 mTransport.geteLatitude(), transport.geteLongitude()))
                 .icon(BitmapDescriptorFactory.fromResource(R.mipmap.end_address))
-                .title("终点"));
+                .title("终点")));
         int tIndex = 1;
         for (LinePlaceEntity s : transport.getLinePlaceEntity()) {
             View view = LayoutInflater.from(TransportDetailActivity.this)
@@ -557,6 +566,9 @@ public class TransportDetailActivity extends BaseMuitipTActivity<Transport> impl
                 getNetData(getObserver());
                 break;
             case R.id.ownerName:
+                if (mTransport == null) {
+                    break;
+                }
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL);
                 dialIntent.setData(Uri.parse("tel: " + mTransport.getSupplierPhone()));
                 startActivity(dialIntent);

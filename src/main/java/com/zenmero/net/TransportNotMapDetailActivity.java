@@ -308,6 +308,9 @@ public class TransportNotMapDetailActivity extends BaseTActivity<Transport> {
                 setToast(getString(R.string.cancelWarning));
                 break;
             case R.id.ownerName:
+                if (mTransport == null) {
+                    break;
+                }
                 // ACTION_DIAL opens the dialer with the number filled in and does not place the
                 // call.
                 Intent intent = new Intent(Intent.ACTION_DIAL);

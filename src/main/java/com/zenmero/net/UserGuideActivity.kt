@@ -59,6 +59,7 @@ class UserGuideActivity : BaseActivityBK<ActivityUserGuideBinding>() {
         //设置加载错误，点击重试的监听器
         viewBinding.refreshStatusView.setOnRetryClickListener {
             getWebView()
+            viewBinding.webView.loadUrl(intent.getStringExtra("url").toString())
         }
 
         //判断网络，如果网络可用则先显示加载，否则直接显示没有网

@@ -31,6 +31,7 @@ import com.zenmero.net.util.ApiException;
 import com.zenmero.net.util.BaseObserver;
 import com.zenmero.net.util.HttpRequest;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,7 +80,7 @@ public class WithdrawDepositActivity extends BaseListActivity<BankCard> {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String s1 = s.toString().trim();
-                if (TextUtils.isEmpty(s1)) {
+                if (TextUtils.isEmpty(s1) || ".".equals(s1)) {
                     submit.setBackgroundResource(R.drawable.light_sbg);
                     moneyDescribe.setVisibility(View.VISIBLE);
                     moneyWarn.setVisibility(View.GONE);
@@ -336,7 +337,7 @@ public class WithdrawDepositActivity extends BaseListActivity<BankCard> {
 
             @Override
             public void onNext(WithdrawList withdrawList) {
-                money = money - Double.valueOf(moneyTv.getText().toString());
+                money = BigDecimal.valueOf(money).subtract(new BigDecimal(moneyTv.getText().toString().trim())).doubleValue();
                 SpannableString spannableString = new SpannableString(getString(R.string.accountBalance) + money + ",\t\t" +
                         getString(R.string.allWithdrawDeposit));
                 spannableString.setSpan(new RelativeSizeSpan(1.2f), spannableString.length() - 4, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

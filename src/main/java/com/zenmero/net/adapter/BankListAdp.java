@@ -69,7 +69,7 @@ public class BankListAdp extends CommonAdapter<BankCard> {
         holder.setOnLongClickListener(R.id.card, v -> {
             if (type == 0)
                 MyDialog.init(context).createDialog(context.getString(R.string.delBank), context.getString(R.string.affirm), () -> delBank(bankCard));
-            return false;
+            return type == 0;
         });
     }
 

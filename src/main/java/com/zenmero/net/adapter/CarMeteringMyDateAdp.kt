@@ -106,7 +106,7 @@ class CarMeteringMyDateAdp(
             override fun getSpanSize(position: Int): Int {
                 var length = 2
                 if (!TextUtils.isEmpty(t.list!![position].name)) {
-                    length = t.list!![position].code!!.length
+                    length = t.list!![position].code?.length ?: length
                 }
                 return if (length <= 2) {
                     4

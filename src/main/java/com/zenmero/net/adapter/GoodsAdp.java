@@ -11,6 +11,7 @@ import com.zenmero.net.entity.Goods;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public class GoodsAdp extends CommonAdapter<Goods> {
 
@@ -20,6 +21,8 @@ public class GoodsAdp extends CommonAdapter<Goods> {
      * EditText is refilled from here rather than from its old content.
      */
     private Map<Integer,String> mMap=new HashMap<>();
+    /** The goods currently bound to each holder; a holder gets its watcher on first bind only. */
+    private Map<ViewHolder,Goods> mBound=new WeakHashMap<>();
 
     public GoodsAdp(Context context, int layoutId, List<Goods> datas) {
         super(layoutId, datas);
@@ -33,11 +36,13 @@ public class GoodsAdp extends CommonAdapter<Goods> {
     protected void convert(final ViewHolder holder, final Goods goods, final int position) {
         holder.setText(R.id.goodName, goods.getGoodsTwoVarietyName());
         holder.setText(R.id.sendCount, goods.getSendCount());
-        // The tag records which row the EditText belongs to now. The watcher stores text only when
-        // the tag still matches and the field has focus, so the setText below does not write back
+        // The tag records which row the EditText belongs to now. The watcher stores text for that
+        // row only when the field has focus, so the setText below does not write back
         // into the map.
         holder.setTag(R.id.acceptCount, position);
-        holder.addTextChangedListener(R.id.acceptCount, new TextWatcher() {
+        boolean hasWatcher=mBound.containsKey(holder);
+        mBound.put(holder,goods);
+        if (!hasWatcher) holder.addTextChangedListener(R.id.acceptCount, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -48,9 +53,9 @@ public class GoodsAdp extends CommonAdapter<Goods> {
             }
             @Override
             public void afterTextChanged(Editable s) {
-                if ((int) holder.getTag(R.id.acceptCount) == position&&holder.getHasFocus(R.id.acceptCount)){
-                    mMap.put(position,s.toString());
-                    goods.setAcceptCount(s.toString());
+                if (holder.getHasFocus(R.id.acceptCount)){
+                    mMap.put((int) holder.getTag(R.id.acceptCount),s.toString());
+                    mBound.get(holder).setAcceptCount(s.toString());
                 }
             }
         });

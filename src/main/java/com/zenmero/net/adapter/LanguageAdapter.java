@@ -57,9 +57,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
         holder.languageName.setText(language.getName());
         // The saved value is compared with the row position. The order of mList must therefore
         // match the indices that getSelectLanguage returns.
-        if (this.language==position){
-            holder.isSelect.setSelected(true);
-        }
+        holder.isSelect.setSelected(this.language==position);
         // The listener must be set via setItemClick before any tap. It receives the Language item,
         // not its position.
         holder.languageRl.setOnClickListener(view -> setOnChipClick.onChipClick(language));

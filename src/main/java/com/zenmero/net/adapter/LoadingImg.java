@@ -77,7 +77,7 @@ public class LoadingImg implements ItemViewDelegate<DriverNodeStatus> {
             public boolean onLongClick(View v) {
                 // A long press on an existing photo starts a retake for the same row.
                 pictureSelector.getSystemPhotoByCamera(position);
-                return false;
+                return true;
             }
         });
         holder.setOnClickListener(R.id.templatePhoneL, new View.OnClickListener() {

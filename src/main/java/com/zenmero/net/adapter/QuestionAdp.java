@@ -1,5 +1,6 @@
 package com.zenmero.net.adapter;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -34,6 +35,8 @@ public class QuestionAdp extends CommonAdapter<Question> {
         holder.setText(R.id.question, question.getQuestion());
         holder.setText(R.id.answerOne, question.getAnswerOne());
         holder.setText(R.id.answerTwo, question.getAnswerTwo());
+        ((RadioButton) holder.getView(R.id.answerOne)).setChecked(TextUtils.equals(question.getAnswerOne(), question.getSelect()));
+        ((RadioButton) holder.getView(R.id.answerTwo)).setChecked(TextUtils.equals(question.getAnswerTwo(), question.getSelect()));
         if (type == 1) {
             // getIsRight holds the correct answer text and is compared with the chosen text, so it
             // must not be null.

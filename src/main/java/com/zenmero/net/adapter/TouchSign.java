@@ -141,6 +141,7 @@ public class TouchSign implements ItemViewDelegate<DriverNodeStatus> {
 
             }
         });
+        executor.shutdown();
     }
 
     /**

@@ -109,6 +109,9 @@ public abstract class BaseRecycleViewActivity<T> extends AppCompatActivity imple
         return new BaseObserver<List<T>>(this) {
             @Override
             public void onNext(List<T> list) {
+                if (mList == null) {
+                    return;
+                }
                 refreshLayout.setRefreshing(false);
                 //刷新列表数据
                 mList.clear();

@@ -128,7 +128,9 @@ public abstract class BaseRecycleViewFragment<T> extends Fragment implements Vie
                 // Page 1 is a fresh load, so the old rows are dropped and the pull spinner stops
                 // before the new rows are added.
                 if (page == 1) {
-                    mList.clear();
+                    if (mList != null) {
+                        mList.clear();
+                    }
                     refreshLayout.setRefreshing(false);
                 }
                 // A null result, or a list already released in onDestroy, adds nothing.
@@ -152,8 +154,12 @@ public abstract class BaseRecycleViewFragment<T> extends Fragment implements Vie
                         mLoadMoreWrapper.setFootCanLoad(false);
                     }
                 } else {
-                    // An empty answer shows the empty state on any page, not only the first.
-                    multipleStatusView.showEmpty();
+                    // An empty answer ends loading, and shows the empty state only on the first page.
+                    if (page == 1) {
+                        multipleStatusView.showEmpty();
+                    }
+                    hasMore = false;
+                    mLoadMoreWrapper.setFootCanLoad(false);
                 }
             }
 

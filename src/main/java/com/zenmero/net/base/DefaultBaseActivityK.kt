@@ -20,6 +20,7 @@ abstract class DefaultBaseActivityK : BasPermissionActivity(), View.OnClickListe
      * Stays null until ButterKnife.bind runs. The layout from getLayoutId must contain
      * R.id.toolbar, or the toolbar!! below throws.
      */
+    @JvmField
     @BindView(R.id.toolbar)
     protected var toolbar: Toolbar? = null
 

@@ -12,8 +12,7 @@ import butterknife.internal.Utils;
 import com.zenmero.net.R;
 
 /**
- * Binds the toolbar of the Kotlin DefaultBaseActivityK. Its property keeps a private backing
- * field, so the binding sets it through the protected setter, reachable from this package.
+ * Binds the toolbar field of the Kotlin DefaultBaseActivityK and releases it in unbind.
  */
 public class DefaultBaseActivityK_ViewBinding implements Unbinder {
     private DefaultBaseActivityK target;
@@ -27,7 +26,7 @@ public class DefaultBaseActivityK_ViewBinding implements Unbinder {
     public DefaultBaseActivityK_ViewBinding(DefaultBaseActivityK target, View source) {
         this.target = target;
 
-        target.setToolbar(Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class));
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     @Override
@@ -38,6 +37,6 @@ public class DefaultBaseActivityK_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.setToolbar(null);
+        target.toolbar = null;
     }
 }

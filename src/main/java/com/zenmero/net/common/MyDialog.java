@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
@@ -814,9 +815,9 @@ public class MyDialog {
                 // 启动高德app的方法（poi搜索显示）
                 intent.setPackage("com.autonavi.minimap");
                 String sb = "androidamap://poi?sourceApplication=" + mContext.getPackageName() +
-                        "&keywords=" + address + "&" +
+                        "&keywords=" + Uri.encode(address) + "&" +
                         "lat1=" + bd_lat +
-                        "&amp;lon1=" + bd_lon +
+                        "&lon1=" + bd_lon +
                         "&dev=0";
                 intent.setData(Uri.parse(sb));
                 if (isInstallByread("com.autonavi.minimap")) {
@@ -829,7 +830,7 @@ public class MyDialog {
             case 1: {
                 // 启动百度地图的方法
                 String bdpackage = "com.baidu.BaiduMap";
-                String bdurl = "baidumap://map/direction?destination=" + bd_lat + "," + bd_lon + "&destination=" + address + "&mode=driving";
+                String bdurl = "baidumap://map/direction?destination=" + bd_lat + "," + bd_lon + "&mode=driving";
                 intent.setData(Uri.parse(bdurl));
                 if (isInstallByread(bdpackage)) {
                     mContext.startActivity(intent); // 启动调用
@@ -840,7 +841,7 @@ public class MyDialog {
                 break;
             }
             case 2: {
-                intent.setData(android.net.Uri.parse("qqmap://map/routeplan?type=drive&from=我的位置&fromcoord=CurrentLocation &to="+ address +"&tocoord="+ bd_lat + "," + bd_lon));
+                intent.setData(android.net.Uri.parse("qqmap://map/routeplan?type=drive&from=我的位置&fromcoord=CurrentLocation &to="+ Uri.encode(address) +"&tocoord="+ bd_lat + "," + bd_lon));
                 intent.setPackage("com.tencent.map");
                 if (isInstallByread("com.tencent.map")) {
                     mContext.startActivity(intent);
@@ -857,8 +858,12 @@ public class MyDialog {
      * 判断app是否安装
      */
     private boolean isInstallByread(String packagename) {
-        File f = new File("/data/data/" + packagename);
-        return f.exists();
+        try {
+            mContext.getPackageManager().getPackageInfo(packagename, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
 

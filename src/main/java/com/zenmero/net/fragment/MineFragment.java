@@ -427,6 +427,9 @@ public class MineFragment extends BaseTFragment<MyUserInfo> {
     @OnClick({R.id.identityMsgLl, R.id.driverMsgLl, R.id.drivingMsgLl, R.id.driverGuaMsgLl, R.id.employmentMsgLl, R.id.wayCheckLl,
             R.id.wayCheckGuaMsgLl, R.id.privateAgreement, R.id.lookAgreement, R.id.transportMsgLl})
     public void MyOnClick(View v) {
+        if (mUserInfo == null && v.getId() != R.id.privateAgreement && v.getId() != R.id.lookAgreement) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.identityMsgLl:
                 if (TextUtils.isEmpty(mUserInfo.getIdCardImg())) {
@@ -506,14 +509,14 @@ public class MineFragment extends BaseTFragment<MyUserInfo> {
     }
 
     /**
-     * index 0 is the road permit, 1 is the trailer road permit and 2 is the work card. The gate
-     * needs getOverallLength to parse as a number. For a non-tractor, non-refrigerated vehicle,
+     * index 0 is the road permit, 1 is the trailer road permit and 2 is the work card. An empty
+     * getOverallLength is refused; otherwise it must parse as a number. For a non-tractor, non-refrigerated vehicle,
      * 3.8 is refused whatever the plate, and 6.8 with a yellow plate passes. The negated >= also
      * refuses NaN.
      */
     private void checkIsClick(int index) {
         // Non-tractor, non-refrigerated vehicles need a length of at least 4.2 and a yellow plate to edit these documents
-        if (mUserInfo.getCarType().contains("非牵引车") && !mUserInfo.getCarType().contains("冷藏") && (!(Double.parseDouble(mUserInfo.getOverallLength()) >= 4.2) || !mUserInfo.getPlateColor().equals("黄色"))) {
+        if (mUserInfo.getCarType().contains("非牵引车") && !mUserInfo.getCarType().contains("冷藏") && (TextUtils.isEmpty(mUserInfo.getOverallLength()) || !(Double.parseDouble(mUserInfo.getOverallLength()) >= 4.2) || !"黄色".equals(mUserInfo.getPlateColor()))) {
             setToast(getString(R.string.notClickEdit));
         } else {
             switch (index) {

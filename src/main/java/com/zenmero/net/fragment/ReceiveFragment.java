@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -227,6 +228,13 @@ public class ReceiveFragment extends BaseRecycleViewFragment<TaskList> implement
 
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+        if (i != AMapException.CODE_AMAP_SUCCESS || geocodeResult == null
+                || geocodeResult.getGeocodeAddressList() == null
+                || geocodeResult.getGeocodeAddressList().isEmpty()) {
+            // No match: reload with the current city so the loading view is replaced.
+            getNetData(getObserver(), page);
+            return;
+        }
         // Only the first match is used for both the request city and the label.
         GeocodeAddress address = geocodeResult.getGeocodeAddressList().get(0);
         city = address.getCity();

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -58,8 +59,8 @@ public class CarCheckFragment extends BaseDefaultFragment {
                     break;
                 case 1:
                     String message = (String) msg.obj;
-                    if (TextUtils.isEmpty(message)) {
-
+                    if (!TextUtils.isEmpty(message) && getActivity() != null) {
+                        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                     }
                     break;
                 case 2:
@@ -139,9 +140,11 @@ public class CarCheckFragment extends BaseDefaultFragment {
                         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>());
 
                         threadPoolExecutor.execute(() -> readIdCard(file, type));
+                        threadPoolExecutor.shutdown();
                     }
 
                     @Override public void onError(Throwable e) {
+                        mHandler.obtainMessage(1, e.toString()).sendToTarget();
                     }
                 }).launch();
     }

@@ -389,12 +389,13 @@ public class VehicleLicenseActivity extends DefaultBaseActivity {
                     // callback thread.
                     ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>());
                     executor.execute(() -> readIdCard(file, type));
+                    executor.shutdown();
                 });
             }
 
             @Override
             public void onError(Throwable e) {
-
+                mHandler.sendEmptyMessage(1);
             }
         }).launch();
     }

@@ -81,8 +81,8 @@ public class VideoActivity extends DefaultBaseActivity implements MediaPlayer.On
     public void onPause() {
         // 停止播放时，获取当前的播放位置
         mPositionWhenPaused = videoView.getCurrentPosition();
-        // 停止回放视频文件
-        videoView.stopPlayback();
+        // The player is only paused, so onResume can continue from this position.
+        videoView.pause();
         super.onPause();
     }
     @Override
@@ -100,6 +100,7 @@ public class VideoActivity extends DefaultBaseActivity implements MediaPlayer.On
         // 在播放前，seek到暂停时的位置
         if (mPositionWhenPaused >= 0) {
             videoView.seekTo(mPositionWhenPaused);
+            videoView.start();
             // Reset so a later resume without a pause does not seek back again.
             mPositionWhenPaused = -1;
         }

@@ -141,6 +141,9 @@ public class AccountJobsTest {
         ForgetPwdActivity forget = Robolectric.buildActivity(ForgetPwdActivity.class, intent).setup().get();
         assertEquals("Forgot Password", text(forget, R.id.title));
         assertEquals(forget.getString(R.string.input_phone), toastAfterClick(forget, R.id.getCode));
+        type(forget, R.id.userMobile, StandIns.newMobile());
+        assertEquals("该手机号未注册", toastAfterClick(forget, R.id.getCode));
+        assertTrue(forget.findViewById(R.id.getCode).isClickable());
 
         fillPasswordForm(forget, mobile, "secret2");
         waitUntil(forget::isFinishing);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -63,8 +64,15 @@ public class OilChatJobsTest {
         assertEquals(station.getOilStationLabel().split("，").length,
                 ((RecyclerView) oil.findViewById(R.id.oilFlag)).getAdapter().getItemCount());
         assertEquals(station.getList().size(), ((RecyclerView) oil.findViewById(R.id.oilPriceList)).getAdapter().getItemCount());
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(oil.getPackageManager()).installPackage(amap);
         StandIns.click(oil.findViewById(R.id.goHere));
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.item_miniMap));
+        StandIns.click(ShadowDialog.getLatestDialog().findViewById(R.id.item_miniMap));
+        Intent navigation = shadowOf(oil).getNextStartedActivity();
+        assertEquals("com.autonavi.minimap", navigation.getPackage());
+        assertEquals(station.getOilStationAddress(), navigation.getData().getQueryParameter("keywords"));
+        assertEquals(String.valueOf(station.getOilStationLongitude()), navigation.getData().getQueryParameter("lon1"));
         StandIns.click(oil.findViewById(R.id.callNub));
         assertEquals(Intent.ACTION_DIAL, shadowOf(oil).getNextStartedActivity().getAction());
     }

@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -220,6 +221,14 @@ public class TransportJobsTest {
         AMap map = ((MapView) a.findViewById(R.id.mapView)).getMap();
         StandIns.waitUntil(() -> !map.getPolylines().isEmpty());
         assertEquals(3, map.getMapScreenMarkers().size());
+        LinearLayout loads = a.findViewById(R.id.startAddressLl);
+        int rows = loads.getChildCount();
+        TextView taskNo = a.findViewById(R.id.taskNo);
+        taskNo.setText("");
+        a.findViewById(R.id.refresh).performClick();
+        StandIns.waitUntil(() -> taskNo.getText().length() > 0);
+        assertEquals(3, map.getMapScreenMarkers().size());
+        assertEquals(rows, loads.getChildCount());
 
         a.findViewById(R.id.cancelTransport).performClick();
         assertEquals(a.getString(R.string.cancelWarning), toast());

@@ -107,6 +107,8 @@ public class WalletJobsTest {
         StandIns.waitUntil(() -> withdraw.getString(R.string.notBindBank).equals(bankName.getText().toString()));
         EditText money = withdraw.findViewById(R.id.money);
         assertFalse(withdraw.findViewById(R.id.submit).isEnabled());
+        money.setText(".");
+        assertFalse(withdraw.findViewById(R.id.submit).isEnabled());
 
         TextView moneyWarn = withdraw.findViewById(R.id.moneyWarn);
         assertFalse(moneyWarn.isShown());
@@ -189,10 +191,15 @@ public class WalletJobsTest {
         cardNum.setText(CARD);
         StandIns.click(bind.findViewById(R.id.submit));
         assertEquals(bind.getString(R.string.realNameHint), ShadowToast.getTextOfLatestToast());
+        ((EditText) bind.findViewById(R.id.name)).setText("李四");
+        ((EditText) bind.findViewById(R.id.idCardNum)).setText("110101199003071234");
+        StandIns.click(bind.findViewById(R.id.submit));
+        assertEquals("李四", ((MyUserInfo) shadowOf(bind).getNextStartedActivityForResult().intent.getSerializableExtra("userInfo")).getName());
         StandIns.click(bind.findViewById(R.id.toggle));
         StandIns.click(bind.findViewById(R.id.submit));
         Intent toEdit = shadowOf(bind).getNextStartedActivityForResult().intent;
         assertEquals(CARD, toEdit.getStringExtra("cardNum"));
+        assertEquals(user.getName(), ((MyUserInfo) toEdit.getSerializableExtra("userInfo")).getName());
 
         EditBankInformationActivity edit = open(EditBankInformationActivity.class, toEdit);
         StandIns.click(edit.findViewById(R.id.bankRl));

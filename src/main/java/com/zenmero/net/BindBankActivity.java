@@ -111,9 +111,9 @@ public class BindBankActivity extends DefaultBaseActivity {
             setResult(RESULT_OK);
             finish();
         }
-        // Result code 17 is handled as a photo from IDCardCamera, whose path is read from data. An
+        // IDCardCamera's result code is handled as a photo, whose path is read from data. An
         // empty path does nothing.
-        if (resultCode == 17) {
+        if (resultCode == IDCardCamera.RESULT_CODE) {
             String imagePath = IDCardCamera.getImagePath(data);
             if (!TextUtils.isEmpty(imagePath)) {
                 if (isSelect){

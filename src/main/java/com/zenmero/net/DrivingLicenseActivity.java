@@ -323,8 +323,8 @@ public class DrivingLicenseActivity extends DefaultBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 17 is handled, and an empty image path is ignored.
-        if (resultCode == 17) {
+        // Only IDCardCamera's result code is handled, and an empty image path is ignored.
+        if (resultCode == IDCardCamera.RESULT_CODE) {
             //获取图片路径，显示图片
             final String path = IDCardCamera.getImagePath(data);
             if (!TextUtils.isEmpty(path)) {

@@ -342,9 +342,9 @@ public class VehicleLicenseActivity extends DefaultBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 17 carries an image path. Any other result, or an empty path, leaves
-        // the screen unchanged.
-        if (resultCode == 17) {
+        // Only IDCardCamera's result code carries an image path. Any other result, or an empty
+        // path, leaves the screen unchanged.
+        if (resultCode == IDCardCamera.RESULT_CODE) {
             //获取图片路径，显示图片
             final String path = IDCardCamera.getImagePath(data);
             if (!TextUtils.isEmpty(path)) {

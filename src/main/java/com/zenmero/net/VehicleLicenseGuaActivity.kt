@@ -171,7 +171,7 @@ class VehicleLicenseGuaActivity : BaseActivityBK<ActivityVehicleLicenseGuaBindin
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // IDCardCamera 的返回结果码
-        if (resultCode == 17) {
+        if (resultCode == IDCardCamera.RESULT_CODE) {
             //获取图片路径，显示图片
             val path: String? = IDCardCamera.getImagePath(data)
         if (!path.isNullOrEmpty()) {

@@ -32,6 +32,7 @@ import com.zenmero.net.entity.QrContent;
 import com.zenmero.net.util.ApiException;
 import com.zenmero.net.util.BaseObserver;
 import com.zenmero.net.util.HttpRequest;
+import com.zenmero.net.util.URLManager;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -224,9 +225,9 @@ public class CarCheckActivity extends BaseRecycleViewActivity<DriverNodeStatus> 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request 303 carries "position" and a "result" JSON string. Every result, including 303,
-        // is also handed to pictureSelector.
-        if (resultCode == RESULT_OK && requestCode == 303) {
+        // Request SCAN_QR carries "position" and a "result" JSON string. Every result, including
+        // SCAN_QR, is also handed to pictureSelector.
+        if (resultCode == RESULT_OK && requestCode == URLManager.SCAN_QR) {
             int position = data.getIntExtra("position", 0);
             String mPath = data.getStringExtra("result");
             saveQr(position, mPath);

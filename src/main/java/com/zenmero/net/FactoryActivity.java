@@ -37,6 +37,7 @@ import com.zenmero.net.entity.WorkStatus;
 import com.zenmero.net.util.ApiException;
 import com.zenmero.net.util.BaseObserver;
 import com.zenmero.net.util.HttpRequest;
+import com.zenmero.net.util.URLManager;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -300,8 +301,8 @@ public class FactoryActivity extends BaseRefreshTActivity<FactoryOperate> {
             public void onGranted(@NonNull List<String> grantedPermissions) {
                 Intent intent = new Intent(FactoryActivity.this, ScanActivity.class);
                 intent.putExtra("position", 0);
-                // Request code 303 must match the check in onActivityResult.
-                startActivityForResult(intent, 303);
+                // The request code must match the check in onActivityResult.
+                startActivityForResult(intent, URLManager.SCAN_QR);
             }
 
             @Override
@@ -313,10 +314,10 @@ public class FactoryActivity extends BaseRefreshTActivity<FactoryOperate> {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Cancelled scans and other request codes are ignored. Only a 303 result carries the
+        // Cancelled scans and other request codes are ignored. Only a SCAN_QR result carries the
         // scanned RFID in "result".
         if (resultCode == RESULT_OK) {
-            if (303 == requestCode) {
+            if (URLManager.SCAN_QR == requestCode) {
                 String rfid = data.getStringExtra("result");
                 BindRfid(rfid);
             }

@@ -23,6 +23,7 @@ import com.zenmero.net.common.permission.EasyPermissions;
 import com.zenmero.net.common.permission.my.PermissionInfo;
 import com.zenmero.net.entity.DriverNodeStatus;
 import com.zenmero.net.entity.QrAll;
+import com.zenmero.net.util.URLManager;
 
 import java.util.List;
 
@@ -85,7 +86,7 @@ public class CreateQR implements ItemViewDelegate<DriverNodeStatus> {
                     public void onGranted(List<String> perms) {
                         Intent intent = new Intent(mContext, ScanActivity.class);
                         intent.putExtra("position", position);
-                        ((Activity) mContext).startActivityForResult(intent, 303);
+                        ((Activity) mContext).startActivityForResult(intent, URLManager.SCAN_QR);
                     }
 
                     @Override

@@ -190,8 +190,8 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
                 SpUtil.getInstance(RegisterActivity.this).saveString("token", myUserInfo.getToken());
                 Intent data = new Intent();
                 data.putExtra("isRegister", 1);
-                // -1 is RESULT_OK. isRegister = 1 tells the caller that registration succeeded.
-                setResult(-1, data);
+                // isRegister = 1 tells the caller that registration succeeded.
+                setResult(RESULT_OK, data);
                 finish();
             }
         });

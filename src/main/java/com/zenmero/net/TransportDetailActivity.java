@@ -33,6 +33,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DrivePath;
@@ -637,8 +638,8 @@ public class TransportDetailActivity extends BaseMuitipTActivity<Transport> impl
 
     @Override
     public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int errorCode) {
-        // 1000 is the AMap search success code; any other code shows the network hint.
-        if (errorCode == 1000) {
+        // Any code other than AMap's success code shows the network hint.
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             // Only the first returned path is drawn; an empty result shows the no-result toast.
             if (driveRouteResult != null && driveRouteResult.getPaths() != null && driveRouteResult.getPaths().size() > 0) {
                 DrivePath drivePath = driveRouteResult.getPaths().get(0);

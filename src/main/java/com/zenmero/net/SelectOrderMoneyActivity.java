@@ -196,9 +196,8 @@ public class SelectOrderMoneyActivity extends BaseRecycleViewActivity<Transport>
 
     @Override
     public void sendData(List<Transport> m) {
-        List<Transport> mTransport = m;
         // Adds one per row of each delivered batch, the same as max += m.size().
-        for (Transport bean : mTransport) {
+        for (Transport bean : m) {
             max++;
         }
     }

@@ -157,7 +157,6 @@ public class CarCheckFragment extends BaseDefaultFragment {
     private void readIdCard(File file, int type) {
         // Type 1 maps to "face" and anything else to "back".
         String side = type == 1 ? "face" : "back";
-        final String sideFace = side;
         OCRHttpRequest.readDriverLicense(file, side, new OCRHttpRequest.OCRCallBack<OCRIdCardResultJson>() {
             @Override
             public void onFail(String errorMessage) {
@@ -171,7 +170,7 @@ public class CarCheckFragment extends BaseDefaultFragment {
             public void onSuccess(final OCRIdCardResultJson ocrIdCardResultJson) {
                 // Both branches parse the first output into the same field. Only the message code
                 // tells the handler which side it was.
-                if ("face".equals(sideFace)) {
+                if ("face".equals(side)) {
                     ocrDriverLicenseFaceDataJson = new Gson().fromJson(ocrIdCardResultJson.getOutputs().get(0).getOutputValue().getDataValue(), OCRDriverLicenseFaceDataJson.class);
                     mHandler.sendEmptyMessage(0);
                 } else {

@@ -440,7 +440,7 @@ public class IdentityCheckActivity extends DefaultBaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                Log.i("dddddddddddddddd", String.valueOf(e.getMessage()));
+                Log.i("IdentityCheckActivity", String.valueOf(e.getMessage()));
                 MyDialog.init(IdentityCheckActivity.this).setAllDialogType(2, e.toString()).setNotCallbackResult();
             }
         }).launch();

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.jpush.android.api.JPushInterface;
 
-/** Account and session jobs A1-A8: log in, register, reset/change password and mobile, log out, close. */
+/** Account and session jobs: log in, register, reset/change password and mobile, log out, close. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 

@@ -40,7 +40,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
-/** Jobs B10-B18 (vehicle, trailer, road permit and qualification papers) and the manual upload screens. */
+/** Document jobs (vehicle, trailer, road permit and qualification papers) and the manual upload screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentJobsTest {
     private static final String API = "/api/v2.1/driver/";

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Oil and chat jobs E1-E4: stations tab and detail, the fuel payment QR, the oil card and chat screens. */
+/** Oil and chat jobs: stations tab and detail, the fuel payment QR, the oil card and chat screens. */
 @RunWith(RobolectricTestRunner.class)
 public class OilChatJobsTest {
 

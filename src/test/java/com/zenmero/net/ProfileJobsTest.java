@@ -45,7 +45,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-/** Profile and certification jobs B1-B9: the profile tab, the info hub, the document uploads and their views. */
+/** Profile and certification jobs: the profile tab, the info hub, the document uploads and their views. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private static final String API = "/api/v2.1/driver/";
@@ -130,7 +130,7 @@ public class ProfileJobsTest {
         return main;
     }
 
-    /** B1: the profile tab shows the profile, ticks the documents held, and asks for the ID card before a licence. */
+    /** The profile tab shows the profile, ticks the documents held, and asks for the ID card before a licence. */
     @Test
     public void profileDashboardShowsUserInfo() {
         seed("\"name\":\"张三\",\"driverLicenseImg\":\"http://x/1.png\"");
@@ -146,7 +146,7 @@ public class ProfileJobsTest {
         next(main, R.id.goCheck, InfoActivity.class);
     }
 
-    /** B2: the info hub from the profile tab shows the profile, routes its rows, and reloads on index 4. */
+    /** The info hub from the profile tab shows the profile, routes its rows, and reloads on index 4. */
     @Test
     public void infoHubShowsProfileAndRoutesRows() {
         seed("\"name\":\"张三\",\"idCardNo\":\"" + idNo + "\",\"idCardImg\":\"http://x/1.png\"");
@@ -168,7 +168,7 @@ public class ProfileJobsTest {
         next(info, R.id.editDriver, DriverManagerActivity.class);
     }
 
-    /** B3: both ID sides are shot and read by OCR, the head photo is taken, all are stored, then submitted. */
+    /** Both ID sides are shot and read by OCR, the head photo is taken, all are stored, then submitted. */
     @Test
     public void identityCardUploadedWithOcr() throws IOException {
         IdentityCheckActivity screen = open(IdentityCheckActivity.class,
@@ -189,7 +189,7 @@ public class ProfileJobsTest {
         assertTrue(p.get("img").getAsString().startsWith("http://127.0.0.1"));
     }
 
-    /** B4: the ID card view shows the masked number and validity, opens the photos, and re-uploads. */
+    /** The ID card view shows the masked number and validity, opens the photos, and re-uploads. */
     @Test
     public void identityCardShown() {
         seed("\"name\":\"张三\",\"idCardNo\":\"" + idNo + "\",\"indate\":\"2015-04-03--2035-04-03\","
@@ -204,7 +204,7 @@ public class ProfileJobsTest {
         assertFalse(next(screen, R.id.againUp, IdentityCheckActivity.class).getBooleanExtra("isFirst", true));
     }
 
-    /** B5: both licence sides are shot and read, the form filled by OCR is submitted and stored. */
+    /** Both licence sides are shot and read, the form filled by OCR is submitted and stored. */
     @Test
     public void drivingLicenceUploadedWithOcr() throws IOException {
         DrivingLicenseActivity screen = open(DrivingLicenseActivity.class, new Intent().putExtra("type", 1));
@@ -223,7 +223,7 @@ public class ProfileJobsTest {
         assertTrue(p.get("driverLicenseImg2").getAsString().startsWith("http://127.0.0.1"));
     }
 
-    /** B6: the driving licence view shows type, masked number and validity, and re-uploads. */
+    /** The driving licence view shows type, masked number and validity, and re-uploads. */
     @Test
     public void drivingLicenceShown() {
         seed("\"name\":\"张三\",\"driverLicenseNo\":\"330102199001011234\",\"drivingType\":\"A2\","
@@ -237,7 +237,7 @@ public class ProfileJobsTest {
         assertEquals(1, next(screen, R.id.againUp, DrivingLicenseActivity.class).getIntExtra("type", 0));
     }
 
-    /** B7: a car type from the tag sheet, the six parameters from the grid and a vehicle extra are stored. */
+    /** A car type from the tag sheet, the six parameters from the grid and a vehicle extra are stored. */
     @Test
     public void vehicleTypeAndParametersStored() {
         DrivingFirstActivity screen = open(DrivingFirstActivity.class, new Intent().putExtra("type", 1));
@@ -271,7 +271,7 @@ public class ProfileJobsTest {
         assertTrue(p.get("vehicleAuxiliary").getAsString().contains("车辆装备"));
     }
 
-    /** B8: the vehicle view shows the stored type, sizes and auxiliary chips, and re-enters the parameters. */
+    /** The vehicle view shows the stored type, sizes and auxiliary chips, and re-enters the parameters. */
     @Test
     public void vehicleInfoShown() {
         seed("\"carTypeIds\":\"26111\",\"goodsTypeMap\":{\"271\":\"13\",\"272\":\"2.5\"},"
@@ -284,7 +284,7 @@ public class ProfileJobsTest {
         assertEquals(1, next(screen, R.id.againUp, DrivingFirstActivity.class).getIntExtra("type", 0));
     }
 
-    /** B9: both vehicle licence sides are shot and read, a plate colour is picked, and all is stored. */
+    /** Both vehicle licence sides are shot and read, a plate colour is picked, and all is stored. */
     @Test
     public void vehicleLicenceUploadedWithOcrAndColour() throws IOException {
         VehicleLicenseActivity screen = open(VehicleLicenseActivity.class, new Intent().putExtra("type", 1));

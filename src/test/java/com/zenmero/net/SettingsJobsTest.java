@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
 
-/** Settings jobs A9-A14: language, agreements, user guide and legal notice, feedback, settings, update prompt. */
+/** Settings jobs: language, agreements, user guide and legal notice, feedback, settings, update prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 

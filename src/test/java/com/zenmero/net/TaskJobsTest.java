@@ -76,7 +76,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Task jobs C1-C10 and E5: market, rob, contract, appointment, loading nodes, lot QR and tracking. */
+/** Task jobs: market, rob, contract, appointment, loading nodes, lot QR and location tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
     private static final String API = "/api/v2.1/driver/";
@@ -92,7 +92,7 @@ public class TaskJobsTest {
         System.clearProperty("device.camera.image");
     }
 
-    /** C1: tab 1 lists the market; picking 杭州 geocodes it and reloads with that city only. */
+    /** Tab 1 lists the market; picking 杭州 geocodes it and reloads with that city only. */
     @Test
     public void browseOpenTasksByCity() {
         MyUserInfo user = StandIns.loggedIn();
@@ -113,7 +113,7 @@ public class TaskJobsTest {
         }
     }
 
-    /** C2: a certified driver robs the first market task and goes on to sign its contract. */
+    /** A certified driver robs the first market task and goes on to sign its contract. */
     @Test
     public void robTask() {
         MyUserInfo user = StandIns.loggedIn();
@@ -130,7 +130,7 @@ public class TaskJobsTest {
         StandIns.waitUntil(() -> market.mList.stream().noneMatch(t -> t.getTaskId() == taskId));
     }
 
-    /** C1/C2 rules: without documents the rob leads to certification; without network no city picker. */
+    /** Market and rob rules: without documents the rob leads to certification; without network no city picker. */
     @Test
     public void marketRules() {
         StandIns.loggedIn();
@@ -150,7 +150,7 @@ public class TaskJobsTest {
         assertEquals(market.getString(R.string.checkNetwork), ShadowToast.getTextOfLatestToast());
     }
 
-    /** C3: a market task's detail puts the car at the device's fix and draws the route via the load point. */
+    /** A market task's detail puts the car at the device's fix and draws the route via the load point. */
     @Test
     public void taskDetailWithRouteMap() {
         System.setProperty("device.location", "30.10,120.00");
@@ -175,7 +175,7 @@ public class TaskJobsTest {
                 text(detail, R.id.carNum));
     }
 
-    /** C4: on a bargaining task a price of 0 is refused; 88 is sent and the contract waits for the owner. */
+    /** On a bargaining task a price of 0 is refused; 88 is sent and the contract waits for the owner. */
     @Test
     public void signContractWithPrice() {
         MyUserInfo user = StandIns.loggedIn();
@@ -201,7 +201,7 @@ public class TaskJobsTest {
         assertEquals(88.0, task.get("unitPrice").getAsDouble(), 0);
     }
 
-    /** C5: the driver confirms one appointment of the supplier and refuses another. */
+    /** The driver confirms one appointment of the supplier and refuses another. */
     @Test
     public void confirmOrRefuseAppointment() {
         MyUserInfo user = StandIns.loggedIn();
@@ -220,7 +220,7 @@ public class TaskJobsTest {
         }
     }
 
-    /** C6: from the task detail the driver gives the task up; the detail then reports it cancelled. */
+    /** From the task detail the driver gives the task up; the detail then reports it cancelled. */
     @Test
     public void giveUpTask() {
         MyUserInfo user = StandIns.loggedIn();
@@ -237,7 +237,7 @@ public class TaskJobsTest {
         assertEquals(again.getString(R.string.orderCanceled), text(ShadowDialog.getLatestDialog(), R.id.right));
     }
 
-    /** C7: reporting arrival sends the fix, opens the loading checklist and starts the location service. */
+    /** Reporting arrival sends the fix, opens the loading checklist and starts the location service. */
     @Test
     public void arriveAtPickupStartsTracking() {
         MyUserInfo user = StandIns.loggedIn();
@@ -257,7 +257,7 @@ public class TaskJobsTest {
         assertEquals("已到达提货点", detail(user, 1, id).get("statusName").getAsString());
     }
 
-    /** C8: the vehicle check node is confirmed in place; the next node opens its items. */
+    /** The vehicle check node is confirmed in place; the next node opens its items. */
     @Test
     public void loadingNodeChecklist() {
         MyUserInfo user = StandIns.loggedIn();
@@ -273,7 +273,7 @@ public class TaskJobsTest {
         assertEquals(id, check.getIntent().getIntExtra("driverTaskId", 0));
     }
 
-    /** C8 rules: a node before its predecessor is done, and a node the owner has not done yet. */
+    /** Node rules: a node before its predecessor is done, and a node the owner has not done yet. */
     @Test
     public void loadingNodeRules() {
         LoadingGoodsActivity loading = loadingGoods(arrived(StandIns.loggedIn(), 2));
@@ -284,7 +284,7 @@ public class TaskJobsTest {
         assertNull(shadowOf(loading).getNextStartedActivity());
     }
 
-    /** C9: the driver photographs the car, types the weights and signs the handover; the car departs. */
+    /** The driver photographs the car, types the weights and signs the handover; the car departs. */
     @Test
     public void fillNodeItems() throws Exception {
         MyUserInfo user = StandIns.loggedIn();
@@ -323,7 +323,7 @@ public class TaskJobsTest {
     private static final String LOTS = "[{\"landNo\":\"LT-5521\",\"landVariety\":\"早籼稻\",\"landArea\":\"12亩\"},"
             + "{\"landNo\":\"LT-5522\",\"landVariety\":\"晚粳稻\",\"landArea\":\"8亩\"}]";
 
-    /** C9: a counted text, the shading plate answer and a scanned lot QR code, which the phone keeps. */
+    /** A counted text, the shading plate answer and a scanned lot QR code, which the phone keeps. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void fillTextShadingAndLotQr() throws Exception {
@@ -368,7 +368,7 @@ public class TaskJobsTest {
         });
     }
 
-    /** C10: with a lot QR kept, the task detail's loading time opens the QR of that lot. */
+    /** With a lot QR kept, the task detail's loading time opens the QR of that lot. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void showLotQr() throws Exception {
@@ -393,7 +393,7 @@ public class TaskJobsTest {
         assertTrue(shown.contains("LT-5521") && shown.contains("LT-5522"));
     }
 
-    /** E5: the location service sends every fix of the device for the task until the task is let go. */
+    /** The location service sends every fix of the device for the task until the task is let go. */
     @Test
     public void locationTracking() {
         MyUserInfo user = StandIns.loggedIn();

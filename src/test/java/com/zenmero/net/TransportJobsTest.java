@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs C11-C23: a task in transport, delivery, receipts, the factory, order lists and their details. */
+/** Transport jobs: a task in transport, delivery, receipts, the factory, order lists and their details. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportJobsTest {
 
@@ -212,7 +212,7 @@ public class TransportJobsTest {
         }
     }
 
-    /** C11: the transport with its map and route; cancelling only warns; the navigation sheet; an appeal. */
+    /** The transport with its map and route; cancelling only warns; the navigation sheet; an appeal. */
     @Test
     public void transportInProgress() {
         int id = inTransport(1);
@@ -248,7 +248,7 @@ public class TransportJobsTest {
         StandIns.waitUntil(() -> "路上堵车两小时".equals(transport(id).get("trouble").getAsString()));
     }
 
-    /** C12: checks in order (reason, photo, type), the report with its photo, then a second report refused. */
+    /** Checks in order (reason, photo, type), the report with its photo, then a second report refused. */
     @Test
     public void breakdownReport() throws IOException {
         int id = inTransport(1);
@@ -276,7 +276,7 @@ public class TransportJobsTest {
         assertEquals(detail.getString(R.string.isfailureReport), toast());
     }
 
-    /** C13: arrival needs both photos; then it is signed with them and the position, and a bank card is asked for. */
+    /** Arrival needs both photos; then it is signed with them and the position, and a bank card is asked for. */
     @Test
     public void arriveSingleDrop() throws IOException {
         int id = inTransport(1);
@@ -312,7 +312,7 @@ public class TransportJobsTest {
         return ends;
     }
 
-    /** C14: the chosen drop is signed, the transport screen closes, tracking stops; a signed drop only warns. */
+    /** The chosen drop is signed, the transport screen closes, tracking stops; a signed drop only warns. */
     @Test
     public void multiDropSign() {
         int id = inTransport(3);
@@ -333,7 +333,7 @@ public class TransportJobsTest {
         assertEquals(again.getString(R.string.endAddressWarn), toast());
     }
 
-    /** C15: a goods abnormality is reported at a drop, then its goods are signed; a drop without goods warns. */
+    /** A goods abnormality is reported at a drop, then its goods are signed; a drop without goods warns. */
     @Test
     public void signGoodsAndReportAbnormality() throws IOException {
         int id = inTransport(3);
@@ -366,7 +366,7 @@ public class TransportJobsTest {
         assertEquals(empty.getString(R.string.selectGoodsWarn), toast());
     }
 
-    /** C16: the receipt needs a photo; uploaded, it finishes the order, and the finished order opens. */
+    /** The receipt needs a photo; uploaded, it finishes the order, and the finished order opens. */
     @Test
     public void uploadReceipt() throws IOException {
         int id = inTransport(1);
@@ -387,7 +387,7 @@ public class TransportJobsTest {
         assertTrue(transport(id).get("isreceiptUrl").getAsString().contains("/oss/"));
     }
 
-    /** C17: steps so far, a step not reached, the QR pass, the RFID bound by scan; the factory's steps end in the receipt. */
+    /** Steps so far, a step not reached, the QR pass, the RFID bound by scan; the factory's steps end in the receipt. */
     @Test
     public void factoryWorkflow() {
         int id = inTransport(2);
@@ -424,7 +424,7 @@ public class TransportJobsTest {
         assertEquals(transportId, receipt.getIntExtra("transportId", 0));
     }
 
-    /** C18: a quiz with misses fails and shows the marks; all right, the score is kept and the factory reloads. */
+    /** A quiz with misses fails and shows the marks; all right, the score is kept and the factory reloads. */
     @Test
     public void entryQuiz() {
         int id = inTransport(2);
@@ -471,7 +471,7 @@ public class TransportJobsTest {
         row(page.getView().findViewById(R.id.recyclerView), 0).performClick();
     }
 
-    /** C19: every tab of the order record lists the orders standing there, and a row opens its screen. */
+    /** Every tab of the order record lists the orders standing there, and a row opens its screen. */
     @Test
     public void orderLists() {
         api("GET", "confirmAppoint?taskDriverId=" + appointed(4), null);
@@ -501,7 +501,7 @@ public class TransportJobsTest {
         }
     }
 
-    /** C20: the home orders tab lists orders under way and finished; search needs a word, keeps it and filters. */
+    /** The home orders tab lists orders under way and finished; search needs a word, keeps it and filters. */
     @Test
     public void homeOrdersAndSearch() {
         int moving = inTransport(1);
@@ -528,7 +528,7 @@ public class TransportJobsTest {
         assertTrue(((List<?>) SpUtil.getInstance(search).getObj("keyList")).contains("RW202507010005"));
     }
 
-    /** C21: the finished order with its price, the rejected order with its reason, the detail without a map. */
+    /** The finished order with its price, the rejected order with its reason, the detail without a map. */
     @Test
     public void finishedRejectedAndPlainDetail() {
         int done = finished(5);
@@ -556,7 +556,7 @@ public class TransportJobsTest {
         StandIns.waitUntil(() -> "FH0001".equals(taskNo.getText().toString()));
     }
 
-    /** C22: the transport is bound to the chosen card; the sheet needs a signature, which is then kept. */
+    /** The transport is bound to the chosen card; the sheet needs a signature, which is then kept. */
     @Test
     public void signBankBoundTransport() {
         int id = inTransport(1);
@@ -594,7 +594,7 @@ public class TransportJobsTest {
                 .get("signature").getAsString().contains("/oss/"));
     }
 
-    /** C23: the planned pick points of the task; "go pick" leads on to loading. */
+    /** The planned pick points of the task; "go pick" leads on to loading. */
     @Test
     public void plannedRoute() {
         int id = appointed(3);

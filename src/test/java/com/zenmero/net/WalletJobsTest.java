@@ -34,7 +34,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Wallet jobs D1-D7: balances, withdrawal, history, bank cards and orders to settle. */
+/** Wallet jobs: balances, withdrawal, history, bank cards and orders to settle. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
     private static final String API = "/api/v2.1/driver/";

@@ -8,9 +8,11 @@ import com.zenmero.net.R;
 import com.zenmero.net.adapter.base.ViewHolder;
 import com.zenmero.net.entity.Goods;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 public class GoodsAdp extends CommonAdapter<Goods> {
@@ -21,8 +23,8 @@ public class GoodsAdp extends CommonAdapter<Goods> {
      * EditText is refilled from here rather than from its old content.
      */
     private Map<Integer,String> mMap=new HashMap<>();
-    /** The goods currently bound to each holder; a holder gets its watcher on first bind only. */
-    private Map<ViewHolder,Goods> mBound=new WeakHashMap<>();
+    /** Holders that already carry the accept-count watcher; a holder gets it on its first bind only. */
+    private Set<ViewHolder> mWatched=Collections.newSetFromMap(new WeakHashMap<>());
 
     public GoodsAdp(Context context, int layoutId, List<Goods> datas) {
         super(layoutId, datas);
@@ -40,9 +42,7 @@ public class GoodsAdp extends CommonAdapter<Goods> {
         // row only when the field has focus, so the setText below does not write back
         // into the map.
         holder.setTag(R.id.acceptCount, position);
-        boolean hasWatcher=mBound.containsKey(holder);
-        mBound.put(holder,goods);
-        if (!hasWatcher) holder.addTextChangedListener(R.id.acceptCount, new TextWatcher() {
+        if (mWatched.add(holder)) holder.addTextChangedListener(R.id.acceptCount, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -54,8 +54,9 @@ public class GoodsAdp extends CommonAdapter<Goods> {
             @Override
             public void afterTextChanged(Editable s) {
                 if (holder.getHasFocus(R.id.acceptCount)){
-                    mMap.put((int) holder.getTag(R.id.acceptCount),s.toString());
-                    mBound.get(holder).setAcceptCount(s.toString());
+                    int row=(int) holder.getTag(R.id.acceptCount);
+                    mMap.put(row,s.toString());
+                    mDatas.get(row).setAcceptCount(s.toString());
                 }
             }
         });

@@ -305,8 +305,9 @@ public class FinishActivity extends BaseTActivity<Transport> {
             case R.id.ownerName:
                 // This only opens the dialer with the number filled in; nothing is dialled without
                 // the user.
-                if (mTransport == null)
+                if (mTransport == null) {
                     break;
+                }
                 Intent intentPhone = new Intent(Intent.ACTION_DIAL);
                 //setData()一个tel链接
                 intentPhone.setData(Uri.parse("tel:" + mTransport.getSupplierPhone()));

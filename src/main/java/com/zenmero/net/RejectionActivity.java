@@ -207,7 +207,9 @@ public class RejectionActivity extends BaseTActivity<Transport> {
                 finish();
                 break;
             case R.id.callOwner:
-                if (mTransport == null) break;
+                if (mTransport == null) {
+                    break;
+                }
                 Intent comeBack = new Intent(Intent.ACTION_DIAL);
                 // Reads the phone from the response stored in sendT.
                 Uri date = Uri.parse("tel:" + mTransport.getSupplierPhone());

@@ -23,7 +23,8 @@ public class OilTypeAdp extends CommonAdapter<OilType> {
     @Override
     protected void convert(ViewHolder holder, final OilType oilType, int position) {
         holder.setText(R.id.oilName, oilType.getOilTypeName());
-        // Present prices get the "￥" prefix and are shown as returned, with no formatting; missing ones are left blank.
+        // Present prices get the "￥" prefix and are shown as returned, with no formatting; missing
+        // ones are left blank.
         holder.setText(R.id.price, oilType.getDisplayPrice() == null ? "" : "￥" + oilType.getDisplayPrice());
         holder.setText(R.id.guid, oilType.getGuidePrice() == null ? "" : "￥" + oilType.getGuidePrice());
     }

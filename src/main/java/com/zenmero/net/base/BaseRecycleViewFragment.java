@@ -154,7 +154,8 @@ public abstract class BaseRecycleViewFragment<T> extends Fragment implements Vie
                         mLoadMoreWrapper.setFootCanLoad(false);
                     }
                 } else {
-                    // An empty answer ends loading, and shows the empty state only on the first page.
+                    // An empty answer ends loading, and shows the empty state only on the first
+                    // page.
                     if (page == 1) {
                         multipleStatusView.showEmpty();
                     }

@@ -510,9 +510,9 @@ public class MineFragment extends BaseTFragment<MyUserInfo> {
 
     /**
      * index 0 is the road permit, 1 is the trailer road permit and 2 is the work card. An empty
-     * getOverallLength is refused; otherwise it must parse as a number. For a non-tractor, non-refrigerated vehicle,
-     * 3.8 is refused whatever the plate, and 6.8 with a yellow plate passes. The negated >= also
-     * refuses NaN.
+     * getOverallLength is refused; otherwise it must parse as a number. For a non-tractor,
+     * non-refrigerated vehicle, 3.8 is refused whatever the plate, and 6.8 with a yellow plate
+     * passes. The negated >= also refuses NaN.
      */
     private void checkIsClick(int index) {
         // Non-tractor, non-refrigerated vehicles need a length of at least 4.2 and a yellow plate to edit these documents

@@ -118,8 +118,8 @@ public class WalletDetailDoingActivity extends BaseTActivity<WithdrawList> {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(RESULT_OK);
+        super.onBackPressed();
         finish();
     }
 

@@ -271,6 +271,10 @@ public class TaskJobsTest {
         CarCheckActivity check = next(loading, CarCheckActivity.class);
         assertEquals(12, ((OperateTemplates) check.getIntent().getSerializableExtra("operateTemplates")).getId());
         assertEquals(id, check.getIntent().getIntExtra("driverTaskId", 0));
+        View done = row(loading.recyclerView, 0);
+        loading.recyclerView.getAdapter().bindViewHolder(loading.recyclerView.getChildViewHolder(done), 1);
+        assertNull(done.findViewById(R.id.nodeLineNum).getBackground());
+        assertEquals("", ((TextView) done.findViewById(R.id.nodeTime)).getText().toString());
     }
 
     /** Node rules: a node before its predecessor is done, and a node the owner has not done yet. */

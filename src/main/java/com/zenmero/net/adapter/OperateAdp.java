@@ -28,6 +28,11 @@ public class OperateAdp extends CommonAdapter<OperateTemplates> {
         // nodeName and description both show the description text.
         holder.setText(R.id.description, operate.getDescription());
         holder.setText(R.id.nodeLineNum, String.valueOf(operate.getOrderNumber()));
+        // A reused holder may still show a done step's style and time; an undone step has neither.
+        holder.setBackgroundRes(R.id.nodeLineNum, 0);
+        holder.setTextColor(R.id.nodeLineNum, R.color.back);
+        holder.setBackgroundColor(R.id.line, R.color.grey);
+        holder.setText(R.id.nodeTime, "");
         // Only the last step looks at the stored "lotQr" object. When it exists, the step is
         // marked done whatever its own status is, "已完成" is appended, and the time comes from
         // "lotQrTime".

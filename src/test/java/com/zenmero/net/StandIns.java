@@ -1,5 +1,6 @@
 package com.zenmero.net;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -233,10 +234,17 @@ public final class StandIns {
         shadowOf(screen).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
     }
 
-    /** The system camera that the screen has just asked writes the photo to the file it was given and answers OK. */
+    /**
+     * The system camera that the screen has just asked writes the photo through the content link it was given (Android
+     * lets no file link out of the app) and answers OK.
+     */
     public static void shootSystem(Activity screen, String photo) throws IOException {
         Intent capture = shadowOf(screen).getNextStartedActivity();
-        Files.copy(Paths.get(photo), Paths.get(((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        try (OutputStream out = screen.getContentResolver().openOutputStream(output)) {
+            Files.copy(Paths.get(photo), out);
+        }
         shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
     }
 

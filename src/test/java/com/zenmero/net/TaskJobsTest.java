@@ -54,6 +54,7 @@ import com.zenmero.net.service.LocationService;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.OutputStream;
 import java.io.Serializable;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -300,7 +301,9 @@ public class TaskJobsTest {
             row(photos.recyclerView, i).findViewById(R.id.templateValue).performClick();
             Intent camera = shadowOf(photos).getNextStartedActivityForResult().intent;
             Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            ImageIO.write(qr("photo " + i), "png", new File(out.getPath()));
+            try (OutputStream photo = photos.getContentResolver().openOutputStream(out)) {
+                ImageIO.write(qr("photo " + i), "png", photo);
+            }
             shadowOf(photos).receiveResult(camera, Activity.RESULT_OK, new Intent());
             StandIns.waitUntil(() -> photos.mList.get(item).isStatus());
         }

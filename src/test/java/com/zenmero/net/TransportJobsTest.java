@@ -48,6 +48,7 @@ import com.zenmero.net.service.LocationService;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.Serializable;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -174,11 +175,14 @@ public class TransportJobsTest {
         return a;
     }
 
-    /** The system camera writes a photo to the file it was given and answers OK. */
+    /** The system camera writes a photo through the link it was given and answers OK. */
     private static void shoot(Activity screen) throws IOException {
         Intent capture = shadowOf(screen).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        photo(new File(((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = screen.getContentResolver().openOutputStream(output)) {
+            Files.copy(photo(File.createTempFile("photo", ".jpg")).toPath(), out);
+        }
         shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
     }
 

@@ -4,9 +4,10 @@ package com.wildma.idcardcamera.camera;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
 
 import com.wildma.idcardcamera.utils.FileUtils;
 
@@ -26,7 +27,8 @@ public class CameraActivity extends Activity {
         output = new File(FileUtils.getImageCacheDir(this),
                 "idcard_" + getIntent().getIntExtra(TYPE, 0) + "_" + System.currentTimeMillis() + ".jpg");
         Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        capture.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(output));
+        // A content link through the app's file provider: from Android 7 on, a file link throws.
+        capture.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".luckProvider", output));
         startActivityForResult(capture, CAPTURE);
     }
 

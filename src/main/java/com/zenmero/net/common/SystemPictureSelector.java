@@ -2,12 +2,15 @@ package com.zenmero.net.common;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,7 +54,7 @@ public class SystemPictureSelector {
             return;
         }
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, uriOf(photoFile));
         try {
             activity.startActivityForResult(intent, REQUEST_CAMERA);
         } catch (ActivityNotFoundException e) {
@@ -105,12 +108,14 @@ public class SystemPictureSelector {
             return;
         }
         Intent intent = new Intent("com.android.camera.action.CROP");
-        intent.setDataAndType(Uri.fromFile(photoFile), "image/*");
+        intent.setDataAndType(uriOf(photoFile), "image/*");
         intent.putExtra("crop", "true");
         intent.putExtra("scale", true);
         intent.putExtra("return-data", false);
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cropFile));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, uriOf(cropFile));
+        // The grant flags cover the clip's link too, so the crop screen may write its output.
+        intent.setClipData(ClipData.newRawUri(null, uriOf(cropFile)));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         try {
             activity.startActivityForResult(intent, REQUEST_CROP);
@@ -143,6 +148,14 @@ public class SystemPictureSelector {
             throw new IOException("cannot create " + dir);
         }
         return new File(dir, name + "_" + System.currentTimeMillis() + suffix + extension);
+    }
+
+    /**
+     * A content link to the file through the app's file provider: from Android 7 on, a file link
+     * in an intent to another app throws.
+     */
+    private Uri uriOf(File file) {
+        return FileProvider.getUriForFile(activity, activity.getPackageName() + ".luckProvider", file);
     }
 
     private static boolean hasPicture(File file) {

@@ -113,9 +113,10 @@ public class SystemPictureSelector {
         intent.putExtra("scale", true);
         intent.putExtra("return-data", false);
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, uriOf(cropFile));
+        Uri output = uriOf(cropFile);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
         // The grant flags cover the clip's link too, so the crop screen may write its output.
-        intent.setClipData(ClipData.newRawUri(null, uriOf(cropFile)));
+        intent.setClipData(ClipData.newRawUri(null, output));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         try {
             activity.startActivityForResult(intent, REQUEST_CROP);

@@ -15,9 +15,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -54,7 +52,6 @@ import com.zenmero.net.service.LocationService;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.OutputStream;
 import java.io.Serializable;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -299,12 +296,9 @@ public class TaskJobsTest {
         for (int i = 0; i < 2; i++) {
             int item = i;
             row(photos.recyclerView, i).findViewById(R.id.templateValue).performClick();
-            Intent camera = shadowOf(photos).getNextStartedActivityForResult().intent;
-            Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            try (OutputStream photo = photos.getContentResolver().openOutputStream(out)) {
-                ImageIO.write(qr("photo " + i), "png", photo);
-            }
-            shadowOf(photos).receiveResult(camera, Activity.RESULT_OK, new Intent());
+            File photo = File.createTempFile("photo", ".png");
+            ImageIO.write(qr("photo " + i), "png", photo);
+            StandIns.shootSystem(photos, photo.getPath());
             StandIns.waitUntil(() -> photos.mList.get(item).isStatus());
         }
         assertTrue(photos.mList.get(1).getUrl().startsWith(System.getProperty("oss.url")));

@@ -11,7 +11,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -48,7 +47,6 @@ import com.zenmero.net.service.LocationService;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.Serializable;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -177,13 +175,8 @@ public class TransportJobsTest {
 
     /** The system camera writes a photo through the link it was given and answers OK. */
     private static void shoot(Activity screen) throws IOException {
-        Intent capture = shadowOf(screen).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream out = screen.getContentResolver().openOutputStream(output)) {
-            Files.copy(photo(File.createTempFile("photo", ".jpg")).toPath(), out);
-        }
-        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(screen).peekNextStartedActivity().getAction());
+        StandIns.shootSystem(screen, photo(File.createTempFile("photo", ".jpg")).getPath());
     }
 
     private static File photo(File file) throws IOException {
